@@ -1,0 +1,8 @@
+package lv.talranex.app.model
+
+/**
+ * Keeps entries with a non-whitespace character; blank entries are dropped.
+ */
+internal object DecodeStepsNotBlank : (String) -> Boolean {
+    override fun invoke(p1: String): Boolean = p1.isNotBlank()
+}
