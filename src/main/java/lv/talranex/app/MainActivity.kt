@@ -1,0 +1,91 @@
+package lv.talranex.app
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+
+const val StartSectionHome = "home"
+
+/** The extra that notifications put on the intent they open, holding a section key such as "tasks". */
+private const val OpenSectionExtra = "open_section"
+
+// Picks the Latvian or English variant by the language of the primary locale, as the notifiers do.
+@Composable
+fun uiText(lv: String, en: String): String =
+    if (LocalConfiguration.current.locales[0].language == "en") en else lv
+
+class MainActivity : ComponentActivity() {
+    private var tab by mutableStateOf(Tab.HOME)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        open(intent)
+        setContent { MaterialTheme { KopaApp(tab) { tab = it } } }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        open(intent)
+    }
+
+    // The section key is the tab's name in lower case; an unknown or missing key opens Home.
+    private fun open(intent: Intent?) {
+        val section = intent?.getStringExtra(OpenSectionExtra) ?: StartSectionHome
+        tab = Tab.entries.firstOrNull { it.name.lowercase() == section } ?: Tab.HOME
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun KopaApp(tab: Tab, onTab: (Tab) -> Unit) {
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(tab.labelRes)) },
+                actions = {
+                    IconButton(onClick = { onTab(Tab.SAFETY) }) {
+                        Icon(Tab.SAFETY.icon, contentDescription = stringResource(Tab.SAFETY.labelRes))
+                    }
+                },
+            )
+        },
+        bottomBar = {
+            NavigationBar {
+                Tab.entries.filter { it.bottom }.forEach { entry ->
+                    NavigationBarItem(
+                        selected = entry == tab,
+                        onClick = { onTab(entry) },
+                        icon = { Icon(entry.icon, contentDescription = null) },
+                        label = { Text(stringResource(entry.labelRes)) },
+                    )
+                }
+            }
+        },
+    ) { padding ->
+        LazyColumn(Modifier.padding(padding), contentPadding = PaddingValues(16.dp)) {
+            if (tab == Tab.HOME) item { DayLogItemContent() }
+        }
+    }
+}
