@@ -28,7 +28,7 @@ interface KopaDao {
     /**
      * Oldest undelivered operations first, at most limit rows, so delivery keeps event order.
      */
-    @Query("SELECT * FROM operation_log WHERE deliveredAt IS NULL ORDER BY occurredAt ASC LIMIT :limit")
+    @Query("SELECT * FROM operation_log WHERE deliveredAt IS NULL ORDER BY createdAt ASC LIMIT :limit")
     fun pendingOperations(limit: Int = 100): List<OperationEntity>
 
     @Query("UPDATE operation_log SET deliveredAt = :deliveredAt WHERE operationId IN (:ids)")
