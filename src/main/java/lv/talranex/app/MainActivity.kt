@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import lv.talranex.app.model.FamilyState
 
 const val StartSectionHome = "home"
 
@@ -37,9 +38,12 @@ fun uiText(lv: String, en: String): String =
 
 class MainActivity : ComponentActivity() {
     private var tab by mutableStateOf(Tab.HOME)
+    /** The family's data, loaded once at start; every tab reads this one state. */
+    private lateinit var state: FamilyState
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        state = FamilyState(this)
         open(intent)
         setContent { MaterialTheme { KopaApp(tab) { tab = it } } }
     }

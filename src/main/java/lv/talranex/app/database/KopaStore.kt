@@ -31,6 +31,9 @@ class KopaStore(context: Context) {
         .map { Tombstone(it.entityType, it.entityId, it.updatedAt, it.version) }
         .also { cachedTombstones = it }
 
+    /** A task deleted here stays deleted: its tombstone blocks it from coming back with a snapshot. */
+    fun isBlockedTaskId(id: Long): Boolean = tombstones().any { it.type == "task" && it.id == id }
+
     fun synchronize(records: List<StoredRecord>, recordOperations: Boolean) {
         database.runInTransaction {
             val now = System.currentTimeMillis()

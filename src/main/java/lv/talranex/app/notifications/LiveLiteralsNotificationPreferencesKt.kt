@@ -363,7 +363,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // Boolean$arg-1$call-getBoolean$arg-0$call-$init$$fun-load$class-NotificationPreferences
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getBoolean\$arg-0\$call-\$init\$\$fun-load\$class-NotificationPreferences", offset = 2402)
-  fun `Boolean$arg-1$call-getBoolean$arg-0$call-$init$$fun-load$class-NotificationPreferences`(): Boolean {
+  fun `Boolean$arg_1$call_getBoolean$arg_0$call_$init$$fun_load$class_NotificationPreferences`(): Boolean {
     // When live literals are off, the getter returns the stored default directly and no State is
     // created or cached.
     if (!isLiveLiteralsEnabled) {
@@ -384,7 +384,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // Boolean$arg-1$call-getBoolean$arg-1$call-$init$$fun-load$class-NotificationPreferences
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getBoolean\$arg-1\$call-\$init\$\$fun-load\$class-NotificationPreferences", offset = 2451)
-  fun `Boolean$arg-1$call-getBoolean$arg-1$call-$init$$fun-load$class-NotificationPreferences`(): Boolean {
+  fun `Boolean$arg_1$call_getBoolean$arg_1$call_$init$$fun_load$class_NotificationPreferences`(): Boolean {
     // When live literals are off, this returns the default true used when the tasks key is
     // missing.
     if (!isLiveLiteralsEnabled) {
@@ -401,7 +401,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // Boolean$arg-1$call-getBoolean$arg-2$call-$init$$fun-load$class-NotificationPreferences
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getBoolean\$arg-2\$call-\$init\$\$fun-load\$class-NotificationPreferences", offset = 2506)
-  fun `Boolean$arg-1$call-getBoolean$arg-2$call-$init$$fun-load$class-NotificationPreferences`(): Boolean {
+  fun `Boolean$arg_1$call_getBoolean$arg_2$call_$init$$fun_load$class_NotificationPreferences`(): Boolean {
     // When live literals are off, this returns the default true used when the calendar key is
     // missing.
     if (!isLiveLiteralsEnabled) {
@@ -418,7 +418,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // Boolean$arg-1$call-getBoolean$arg-3$call-$init$$fun-load$class-NotificationPreferences
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getBoolean\$arg-3\$call-\$init\$\$fun-load\$class-NotificationPreferences", offset = 2561)
-  fun `Boolean$arg-1$call-getBoolean$arg-3$call-$init$$fun-load$class-NotificationPreferences`(): Boolean {
+  fun `Boolean$arg_1$call_getBoolean$arg_3$call_$init$$fun_load$class_NotificationPreferences`(): Boolean {
     // When live literals are off, this returns the default true used when the shopping key is
     // missing.
     if (!isLiveLiteralsEnabled) {
@@ -435,7 +435,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // Boolean$arg-1$call-getBoolean$arg-4$call-$init$$fun-load$class-NotificationPreferences
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getBoolean\$arg-4\$call-\$init\$\$fun-load\$class-NotificationPreferences", offset = 2608)
-  fun `Boolean$arg-1$call-getBoolean$arg-4$call-$init$$fun-load$class-NotificationPreferences`(): Boolean {
+  fun `Boolean$arg_1$call_getBoolean$arg_4$call_$init$$fun_load$class_NotificationPreferences`(): Boolean {
     // When live literals are off, this returns false. Baby is the only load default that is false,
     // and it matches the false baby default in NotificationOptions.
     if (!isLiveLiteralsEnabled) {
@@ -452,7 +452,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // Boolean$arg-1$call-getBoolean$arg-5$call-$init$$fun-load$class-NotificationPreferences
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getBoolean\$arg-5\$call-\$init\$\$fun-load\$class-NotificationPreferences", offset = 2660)
-  fun `Boolean$arg-1$call-getBoolean$arg-5$call-$init$$fun-load$class-NotificationPreferences`(): Boolean {
+  fun `Boolean$arg_1$call_getBoolean$arg_5$call_$init$$fun_load$class_NotificationPreferences`(): Boolean {
     // When live literals are off, this returns the default true used when the safety key is
     // missing.
     if (!isLiveLiteralsEnabled) {
@@ -469,7 +469,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // Boolean$branch$when$fun-equals$class-NotificationOptions
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-NotificationOptions", offset = -2)
-  fun `Boolean$branch$when$fun-equals$class-NotificationOptions`(): Boolean {
+  fun `Boolean$branch$when$fun_equals$class_NotificationOptions`(): Boolean {
     // Returns true, the result of equals for the first branch of its when.
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun-equals$class-NotificationOptions`
@@ -485,7 +485,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // Boolean$branch$when-1$fun-equals$class-NotificationOptions
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-NotificationOptions", offset = -2)
-  fun `Boolean$branch$when-1$fun-equals$class-NotificationOptions`(): Boolean {
+  fun `Boolean$branch$when_1$fun_equals$class_NotificationOptions`(): Boolean {
     // Returns false, one of the branches of equals that reject a mismatch.
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-NotificationOptions`
@@ -501,7 +501,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // Boolean$branch$when-2$fun-equals$class-NotificationOptions
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-NotificationOptions", offset = -2)
-  fun `Boolean$branch$when-2$fun-equals$class-NotificationOptions`(): Boolean {
+  fun `Boolean$branch$when_2$fun_equals$class_NotificationOptions`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-NotificationOptions`
     }
@@ -516,7 +516,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // Boolean$branch$when-3$fun-equals$class-NotificationOptions
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-NotificationOptions", offset = -2)
-  fun `Boolean$branch$when-3$fun-equals$class-NotificationOptions`(): Boolean {
+  fun `Boolean$branch$when_3$fun_equals$class_NotificationOptions`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-3$fun-equals$class-NotificationOptions`
     }
@@ -531,7 +531,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // Boolean$branch$when-4$fun-equals$class-NotificationOptions
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-NotificationOptions", offset = -2)
-  fun `Boolean$branch$when-4$fun-equals$class-NotificationOptions`(): Boolean {
+  fun `Boolean$branch$when_4$fun_equals$class_NotificationOptions`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-4$fun-equals$class-NotificationOptions`
     }
@@ -546,7 +546,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // Boolean$branch$when-5$fun-equals$class-NotificationOptions
   @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-NotificationOptions", offset = -2)
-  fun `Boolean$branch$when-5$fun-equals$class-NotificationOptions`(): Boolean {
+  fun `Boolean$branch$when_5$fun_equals$class_NotificationOptions`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-5$fun-equals$class-NotificationOptions`
     }
@@ -561,7 +561,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // Boolean$branch$when-6$fun-equals$class-NotificationOptions
   @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-NotificationOptions", offset = -2)
-  fun `Boolean$branch$when-6$fun-equals$class-NotificationOptions`(): Boolean {
+  fun `Boolean$branch$when_6$fun_equals$class_NotificationOptions`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-6$fun-equals$class-NotificationOptions`
     }
@@ -576,7 +576,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // Boolean$branch$when-7$fun-equals$class-NotificationOptions
   @LiveLiteralInfo(key = "Boolean\$branch\$when-7\$fun-equals\$class-NotificationOptions", offset = -2)
-  fun `Boolean$branch$when-7$fun-equals$class-NotificationOptions`(): Boolean {
+  fun `Boolean$branch$when_7$fun_equals$class_NotificationOptions`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-7$fun-equals$class-NotificationOptions`
     }
@@ -591,7 +591,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // Boolean$branch$when-8$fun-equals$class-NotificationOptions
   @LiveLiteralInfo(key = "Boolean\$branch\$when-8\$fun-equals\$class-NotificationOptions", offset = -2)
-  fun `Boolean$branch$when-8$fun-equals$class-NotificationOptions`(): Boolean {
+  fun `Boolean$branch$when_8$fun_equals$class_NotificationOptions`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-8$fun-equals$class-NotificationOptions`
     }
@@ -606,7 +606,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // Boolean$fun-equals$class-NotificationOptions
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-NotificationOptions", offset = -2)
-  fun `Boolean$fun-equals$class-NotificationOptions`(): Boolean {
+  fun `Boolean$fun_equals$class_NotificationOptions`(): Boolean {
     // Returns true, the final result of equals once every field matches.
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-NotificationOptions`
@@ -622,7 +622,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // Boolean$param-baby$class-NotificationOptions
   @LiveLiteralInfo(key = "Boolean\$param-baby\$class-NotificationOptions", offset = 1242)
-  fun `Boolean$param-baby$class-NotificationOptions`(): Boolean {
+  fun `Boolean$param_baby$class_NotificationOptions`(): Boolean {
     // When live literals are off, this returns false, the constructor default for baby.
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param-baby$class-NotificationOptions`
@@ -638,7 +638,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // Boolean$param-calendar$class-NotificationOptions
   @LiveLiteralInfo(key = "Boolean\$param-calendar\$class-NotificationOptions", offset = 1178)
-  fun `Boolean$param-calendar$class-NotificationOptions`(): Boolean {
+  fun `Boolean$param_calendar$class_NotificationOptions`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param-calendar$class-NotificationOptions`
     }
@@ -653,7 +653,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // Boolean$param-chat$class-NotificationOptions
   @LiveLiteralInfo(key = "Boolean\$param-chat\$class-NotificationOptions", offset = 1113)
-  fun `Boolean$param-chat$class-NotificationOptions`(): Boolean {
+  fun `Boolean$param_chat$class_NotificationOptions`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param-chat$class-NotificationOptions`
     }
@@ -668,7 +668,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // Boolean$param-safety$class-NotificationOptions
   @LiveLiteralInfo(key = "Boolean\$param-safety\$class-NotificationOptions", offset = 1275)
-  fun `Boolean$param-safety$class-NotificationOptions`(): Boolean {
+  fun `Boolean$param_safety$class_NotificationOptions`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param-safety$class-NotificationOptions`
     }
@@ -683,7 +683,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // Boolean$param-shopping$class-NotificationOptions
   @LiveLiteralInfo(key = "Boolean\$param-shopping\$class-NotificationOptions", offset = 1212)
-  fun `Boolean$param-shopping$class-NotificationOptions`(): Boolean {
+  fun `Boolean$param_shopping$class_NotificationOptions`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param-shopping$class-NotificationOptions`
     }
@@ -698,7 +698,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // Boolean$param-tasks$class-NotificationOptions
   @LiveLiteralInfo(key = "Boolean\$param-tasks\$class-NotificationOptions", offset = 1144)
-  fun `Boolean$param-tasks$class-NotificationOptions`(): Boolean {
+  fun `Boolean$param_tasks$class_NotificationOptions`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param-tasks$class-NotificationOptions`
     }
@@ -713,7 +713,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // Int$arg-0$call-get$$this$call-getLanguage$arg-0$call-EQEQ$cond$if$fun-localized$class-NotificationPrivacy
   @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$this\$call-getLanguage\$arg-0\$call-EQEQ\$cond\$if\$fun-localized\$class-NotificationPrivacy", offset = 1022)
-  fun `Int$arg-0$call-get$$this$call-getLanguage$arg-0$call-EQEQ$cond$if$fun-localized$class-NotificationPrivacy`():
+  fun `Int$arg_0$call_get$$this$call_getLanguage$arg_0$call_EQEQ$cond$if$fun_localized$class_NotificationPrivacy`():
       Int {
     // When live literals are off, this returns 0, so the first character of the language string is
     // what gets compared.
@@ -731,7 +731,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-NotificationOptions
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-NotificationOptions", offset = -2)
-  fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-NotificationOptions`():
+  fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_NotificationOptions`():
       Int {
     // When live literals are off, this returns 31. Each hashCode step computes result = result *
     // 31 + the next field hash. For example, with a running result of 1 and a next field hash of
@@ -751,7 +751,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
   // Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-NotificationOptions
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-NotificationOptions",
       offset = -2)
-  fun `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-NotificationOptions`():
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_NotificationOptions`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-NotificationOptions`
@@ -768,7 +768,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
   // Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-NotificationOptions
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-NotificationOptions",
       offset = -2)
-  fun `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-NotificationOptions`():
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_NotificationOptions`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-NotificationOptions`
@@ -785,7 +785,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
   // Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-NotificationOptions
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-NotificationOptions",
       offset = -2)
-  fun `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-NotificationOptions`():
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_NotificationOptions`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-NotificationOptions`
@@ -802,7 +802,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
   // Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-NotificationOptions
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-NotificationOptions",
       offset = -2)
-  fun `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-NotificationOptions`():
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_NotificationOptions`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-NotificationOptions`
@@ -819,7 +819,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
   // Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-NotificationOptions
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-NotificationOptions",
       offset = -2)
-  fun `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-NotificationOptions`():
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_NotificationOptions`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-NotificationOptions`
@@ -835,7 +835,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // Int$class-NotificationOptions
   @LiveLiteralInfo(key = "Int\$class-NotificationOptions", offset = -1)
-  fun `Int$class-NotificationOptions`(): Int {
+  fun `Int$class_NotificationOptions`(): Int {
     // When live literals are off, this returns 0.
     if (!isLiveLiteralsEnabled) {
       return `Int$class-NotificationOptions`
@@ -850,7 +850,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // Int$class-NotificationPreferences
   @LiveLiteralInfo(key = "Int\$class-NotificationPreferences", offset = -1)
-  fun `Int$class-NotificationPreferences`(): Int {
+  fun `Int$class_NotificationPreferences`(): Int {
     // When live literals are off, this returns 8.
     if (!isLiveLiteralsEnabled) {
       return `Int$class-NotificationPreferences`
@@ -865,7 +865,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // String$0$str$fun-toString$class-NotificationOptions
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-NotificationOptions", offset = -2)
-  fun `String$0$str$fun-toString$class-NotificationOptions`(): String {
+  fun `String$0$str$fun_toString$class_NotificationOptions`(): String {
     // Returns the opening text "NotificationOptions(". With the default options the output begins
     // "NotificationOptions(chat=true, tasks=true".
     if (!isLiveLiteralsEnabled) {
@@ -882,7 +882,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // String$1$str$fun-toString$class-NotificationOptions
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-NotificationOptions", offset = -2)
-  fun `String$1$str$fun-toString$class-NotificationOptions`(): String {
+  fun `String$1$str$fun_toString$class_NotificationOptions`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-NotificationOptions`
     }
@@ -897,7 +897,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // String$10$str$fun-toString$class-NotificationOptions
   @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-NotificationOptions", offset = -2)
-  fun `String$10$str$fun-toString$class-NotificationOptions`(): String {
+  fun `String$10$str$fun_toString$class_NotificationOptions`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$10$str$fun-toString$class-NotificationOptions`
     }
@@ -912,7 +912,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // String$12$str$fun-toString$class-NotificationOptions
   @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-NotificationOptions", offset = -2)
-  fun `String$12$str$fun-toString$class-NotificationOptions`(): String {
+  fun `String$12$str$fun_toString$class_NotificationOptions`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$12$str$fun-toString$class-NotificationOptions`
     }
@@ -927,7 +927,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // String$13$str$fun-toString$class-NotificationOptions
   @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-NotificationOptions", offset = -2)
-  fun `String$13$str$fun-toString$class-NotificationOptions`(): String {
+  fun `String$13$str$fun_toString$class_NotificationOptions`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$13$str$fun-toString$class-NotificationOptions`
     }
@@ -942,7 +942,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // String$15$str$fun-toString$class-NotificationOptions
   @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-NotificationOptions", offset = -2)
-  fun `String$15$str$fun-toString$class-NotificationOptions`(): String {
+  fun `String$15$str$fun_toString$class_NotificationOptions`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$15$str$fun-toString$class-NotificationOptions`
     }
@@ -957,7 +957,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // String$16$str$fun-toString$class-NotificationOptions
   @LiveLiteralInfo(key = "String\$16\$str\$fun-toString\$class-NotificationOptions", offset = -2)
-  fun `String$16$str$fun-toString$class-NotificationOptions`(): String {
+  fun `String$16$str$fun_toString$class_NotificationOptions`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$16$str$fun-toString$class-NotificationOptions`
     }
@@ -972,7 +972,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // String$18$str$fun-toString$class-NotificationOptions
   @LiveLiteralInfo(key = "String\$18\$str\$fun-toString\$class-NotificationOptions", offset = -2)
-  fun `String$18$str$fun-toString$class-NotificationOptions`(): String {
+  fun `String$18$str$fun_toString$class_NotificationOptions`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$18$str$fun-toString$class-NotificationOptions`
     }
@@ -987,7 +987,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // String$19$str$fun-toString$class-NotificationOptions
   @LiveLiteralInfo(key = "String\$19\$str\$fun-toString\$class-NotificationOptions", offset = -2)
-  fun `String$19$str$fun-toString$class-NotificationOptions`(): String {
+  fun `String$19$str$fun_toString$class_NotificationOptions`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$19$str$fun-toString$class-NotificationOptions`
     }
@@ -1002,7 +1002,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // String$21$str$fun-toString$class-NotificationOptions
   @LiveLiteralInfo(key = "String\$21\$str\$fun-toString\$class-NotificationOptions", offset = -2)
-  fun `String$21$str$fun-toString$class-NotificationOptions`(): String {
+  fun `String$21$str$fun_toString$class_NotificationOptions`(): String {
     if (!isLiveLiteralsEnabled) {
       // Returns the closing ")" that ends the toString output.
       return `String$21$str$fun-toString$class-NotificationOptions`
@@ -1018,7 +1018,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // String$3$str$fun-toString$class-NotificationOptions
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-NotificationOptions", offset = -2)
-  fun `String$3$str$fun-toString$class-NotificationOptions`(): String {
+  fun `String$3$str$fun_toString$class_NotificationOptions`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-NotificationOptions`
     }
@@ -1033,7 +1033,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // String$4$str$fun-toString$class-NotificationOptions
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-NotificationOptions", offset = -2)
-  fun `String$4$str$fun-toString$class-NotificationOptions`(): String {
+  fun `String$4$str$fun_toString$class_NotificationOptions`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun-toString$class-NotificationOptions`
     }
@@ -1048,7 +1048,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // String$6$str$fun-toString$class-NotificationOptions
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-NotificationOptions", offset = -2)
-  fun `String$6$str$fun-toString$class-NotificationOptions`(): String {
+  fun `String$6$str$fun_toString$class_NotificationOptions`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun-toString$class-NotificationOptions`
     }
@@ -1063,7 +1063,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // String$7$str$fun-toString$class-NotificationOptions
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-NotificationOptions", offset = -2)
-  fun `String$7$str$fun-toString$class-NotificationOptions`(): String {
+  fun `String$7$str$fun_toString$class_NotificationOptions`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$7$str$fun-toString$class-NotificationOptions`
     }
@@ -1078,7 +1078,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // String$9$str$fun-toString$class-NotificationOptions
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-NotificationOptions", offset = -2)
-  fun `String$9$str$fun-toString$class-NotificationOptions`(): String {
+  fun `String$9$str$fun_toString$class_NotificationOptions`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$9$str$fun-toString$class-NotificationOptions`
     }
@@ -1093,7 +1093,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // String$arg-0$call-$init$$entry-FULL$class-NotificationPrivacy
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-FULL\$class-NotificationPrivacy", offset = 237)
-  fun `String$arg-0$call-$init$$entry-FULL$class-NotificationPrivacy`(): String {
+  fun `String$arg_0$call_$init$$entry_FULL$class_NotificationPrivacy`(): String {
     // The FULL, SENDER_ONLY and HIDDEN entries each take a title as arg 0 and a description as arg
     // 1.
     if (!isLiveLiteralsEnabled) {
@@ -1110,7 +1110,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // String$arg-0$call-$init$$entry-HIDDEN$class-NotificationPrivacy
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-HIDDEN\$class-NotificationPrivacy", offset = 379)
-  fun `String$arg-0$call-$init$$entry-HIDDEN$class-NotificationPrivacy`(): String {
+  fun `String$arg_0$call_$init$$entry_HIDDEN$class_NotificationPrivacy`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$entry-HIDDEN$class-NotificationPrivacy`
     }
@@ -1125,7 +1125,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // String$arg-0$call-$init$$entry-SENDER_ONLY$class-NotificationPrivacy
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-SENDER_ONLY\$class-NotificationPrivacy", offset = 307)
-  fun `String$arg-0$call-$init$$entry-SENDER_ONLY$class-NotificationPrivacy`(): String {
+  fun `String$arg_0$call_$init$$entry_SENDER_ONLY$class_NotificationPrivacy`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$entry-SENDER_ONLY$class-NotificationPrivacy`
     }
@@ -1140,7 +1140,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // String$arg-0$call-getBoolean$arg-0$call-$init$$fun-load$class-NotificationPreferences
   @LiveLiteralInfo(key = "String\$arg-0\$call-getBoolean\$arg-0\$call-\$init\$\$fun-load\$class-NotificationPreferences", offset = 2395)
-  fun `String$arg-0$call-getBoolean$arg-0$call-$init$$fun-load$class-NotificationPreferences`():
+  fun `String$arg_0$call_getBoolean$arg_0$call_$init$$fun_load$class_NotificationPreferences`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getBoolean$arg-0$call-$init$$fun-load$class-NotificationPreferences`
@@ -1156,7 +1156,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // String$arg-0$call-getBoolean$arg-1$call-$init$$fun-load$class-NotificationPreferences
   @LiveLiteralInfo(key = "String\$arg-0\$call-getBoolean\$arg-1\$call-\$init\$\$fun-load\$class-NotificationPreferences", offset = 2443)
-  fun `String$arg-0$call-getBoolean$arg-1$call-$init$$fun-load$class-NotificationPreferences`():
+  fun `String$arg_0$call_getBoolean$arg_1$call_$init$$fun_load$class_NotificationPreferences`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getBoolean$arg-1$call-$init$$fun-load$class-NotificationPreferences`
@@ -1172,7 +1172,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // String$arg-0$call-getBoolean$arg-2$call-$init$$fun-load$class-NotificationPreferences
   @LiveLiteralInfo(key = "String\$arg-0\$call-getBoolean\$arg-2\$call-\$init\$\$fun-load\$class-NotificationPreferences", offset = 2495)
-  fun `String$arg-0$call-getBoolean$arg-2$call-$init$$fun-load$class-NotificationPreferences`():
+  fun `String$arg_0$call_getBoolean$arg_2$call_$init$$fun_load$class_NotificationPreferences`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getBoolean$arg-2$call-$init$$fun-load$class-NotificationPreferences`
@@ -1188,7 +1188,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // String$arg-0$call-getBoolean$arg-3$call-$init$$fun-load$class-NotificationPreferences
   @LiveLiteralInfo(key = "String\$arg-0\$call-getBoolean\$arg-3\$call-\$init\$\$fun-load\$class-NotificationPreferences", offset = 2550)
-  fun `String$arg-0$call-getBoolean$arg-3$call-$init$$fun-load$class-NotificationPreferences`():
+  fun `String$arg_0$call_getBoolean$arg_3$call_$init$$fun_load$class_NotificationPreferences`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getBoolean$arg-3$call-$init$$fun-load$class-NotificationPreferences`
@@ -1204,7 +1204,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // String$arg-0$call-getBoolean$arg-4$call-$init$$fun-load$class-NotificationPreferences
   @LiveLiteralInfo(key = "String\$arg-0\$call-getBoolean\$arg-4\$call-\$init\$\$fun-load\$class-NotificationPreferences", offset = 2601)
-  fun `String$arg-0$call-getBoolean$arg-4$call-$init$$fun-load$class-NotificationPreferences`():
+  fun `String$arg_0$call_getBoolean$arg_4$call_$init$$fun_load$class_NotificationPreferences`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getBoolean$arg-4$call-$init$$fun-load$class-NotificationPreferences`
@@ -1220,7 +1220,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // String$arg-0$call-getBoolean$arg-5$call-$init$$fun-load$class-NotificationPreferences
   @LiveLiteralInfo(key = "String\$arg-0\$call-getBoolean\$arg-5\$call-\$init\$\$fun-load\$class-NotificationPreferences", offset = 2651)
-  fun `String$arg-0$call-getBoolean$arg-5$call-$init$$fun-load$class-NotificationPreferences`():
+  fun `String$arg_0$call_getBoolean$arg_5$call_$init$$fun_load$class_NotificationPreferences`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getBoolean$arg-5$call-$init$$fun-load$class-NotificationPreferences`
@@ -1236,7 +1236,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // String$arg-0$call-getString$val-tmp0_safe_receiver$val-tmp1_elvis_lhs$arg-6$call-$init$$fun-load$class-NotificationPreferences
   @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$val-tmp0_safe_receiver\$val-tmp1_elvis_lhs\$arg-6\$call-\$init\$\$fun-load\$class-NotificationPreferences", offset = 2702)
-  fun `String$arg-0$call-getString$val-tmp0_safe_receiver$val-tmp1_elvis_lhs$arg-6$call-$init$$fun-load$class-NotificationPreferences`():
+  fun `String$arg_0$call_getString$val_tmp0_safe_receiver$val_tmp1_elvis_lhs$arg_6$call_$init$$fun_load$class_NotificationPreferences`():
       String {
     // When live literals are off, this returns "privacy". It must match the key written by
     // putString in save.
@@ -1254,7 +1254,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // String$arg-0$call-putBoolean$$this$call-putBoolean$$this$call-putBoolean$$this$call-putBoolean$$this$call-putBoolean$$this$call-putBoolean$$this$call-putString$$this$call-apply$fun-save$class-NotificationPreferences
   @LiveLiteralInfo(key = "String\$arg-0\$call-putBoolean\$\$this\$call-putBoolean\$\$this\$call-putBoolean\$\$this\$call-putBoolean\$\$this\$call-putBoolean\$\$this\$call-putBoolean\$\$this\$call-putString\$\$this\$call-apply\$fun-save\$class-NotificationPreferences", offset = 2912)
-  fun `String$arg-0$call-putBoolean$$this$call-putBoolean$$this$call-putBoolean$$this$call-putBoolean$$this$call-putBoolean$$this$call-putBoolean$$this$call-putString$$this$call-apply$fun-save$class-NotificationPreferences`():
+  fun `String$arg_0$call_putBoolean$$this$call_putBoolean$$this$call_putBoolean$$this$call_putBoolean$$this$call_putBoolean$$this$call_putBoolean$$this$call_putString$$this$call_apply$fun_save$class_NotificationPreferences`():
       String {
     // Returns "chat", the key of the first putBoolean in save. It must match the first getBoolean
     // key in load.
@@ -1272,7 +1272,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // String$arg-0$call-putBoolean$$this$call-putBoolean$$this$call-putBoolean$$this$call-putBoolean$$this$call-putBoolean$$this$call-putString$$this$call-apply$fun-save$class-NotificationPreferences
   @LiveLiteralInfo(key = "String\$arg-0\$call-putBoolean\$\$this\$call-putBoolean\$\$this\$call-putBoolean\$\$this\$call-putBoolean\$\$this\$call-putBoolean\$\$this\$call-putString\$\$this\$call-apply\$fun-save\$class-NotificationPreferences", offset = 2945)
-  fun `String$arg-0$call-putBoolean$$this$call-putBoolean$$this$call-putBoolean$$this$call-putBoolean$$this$call-putBoolean$$this$call-putString$$this$call-apply$fun-save$class-NotificationPreferences`():
+  fun `String$arg_0$call_putBoolean$$this$call_putBoolean$$this$call_putBoolean$$this$call_putBoolean$$this$call_putBoolean$$this$call_putString$$this$call_apply$fun_save$class_NotificationPreferences`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-putBoolean$$this$call-putBoolean$$this$call-putBoolean$$this$call-putBoolean$$this$call-putBoolean$$this$call-putString$$this$call-apply$fun-save$class-NotificationPreferences`
@@ -1288,7 +1288,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // String$arg-0$call-putBoolean$$this$call-putBoolean$$this$call-putBoolean$$this$call-putBoolean$$this$call-putString$$this$call-apply$fun-save$class-NotificationPreferences
   @LiveLiteralInfo(key = "String\$arg-0\$call-putBoolean\$\$this\$call-putBoolean\$\$this\$call-putBoolean\$\$this\$call-putBoolean\$\$this\$call-putString\$\$this\$call-apply\$fun-save\$class-NotificationPreferences", offset = 2993)
-  fun `String$arg-0$call-putBoolean$$this$call-putBoolean$$this$call-putBoolean$$this$call-putBoolean$$this$call-putString$$this$call-apply$fun-save$class-NotificationPreferences`():
+  fun `String$arg_0$call_putBoolean$$this$call_putBoolean$$this$call_putBoolean$$this$call_putBoolean$$this$call_putString$$this$call_apply$fun_save$class_NotificationPreferences`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-putBoolean$$this$call-putBoolean$$this$call-putBoolean$$this$call-putBoolean$$this$call-putString$$this$call-apply$fun-save$class-NotificationPreferences`
@@ -1304,7 +1304,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // String$arg-0$call-putBoolean$$this$call-putBoolean$$this$call-putBoolean$$this$call-putString$$this$call-apply$fun-save$class-NotificationPreferences
   @LiveLiteralInfo(key = "String\$arg-0\$call-putBoolean\$\$this\$call-putBoolean\$\$this\$call-putBoolean\$\$this\$call-putString\$\$this\$call-apply\$fun-save\$class-NotificationPreferences", offset = 3034)
-  fun `String$arg-0$call-putBoolean$$this$call-putBoolean$$this$call-putBoolean$$this$call-putString$$this$call-apply$fun-save$class-NotificationPreferences`():
+  fun `String$arg_0$call_putBoolean$$this$call_putBoolean$$this$call_putBoolean$$this$call_putString$$this$call_apply$fun_save$class_NotificationPreferences`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-putBoolean$$this$call-putBoolean$$this$call-putBoolean$$this$call-putString$$this$call-apply$fun-save$class-NotificationPreferences`
@@ -1320,7 +1320,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // String$arg-0$call-putBoolean$$this$call-putBoolean$$this$call-putString$$this$call-apply$fun-save$class-NotificationPreferences
   @LiveLiteralInfo(key = "String\$arg-0\$call-putBoolean\$\$this\$call-putBoolean\$\$this\$call-putString\$\$this\$call-apply\$fun-save\$class-NotificationPreferences", offset = 3088)
-  fun `String$arg-0$call-putBoolean$$this$call-putBoolean$$this$call-putString$$this$call-apply$fun-save$class-NotificationPreferences`():
+  fun `String$arg_0$call_putBoolean$$this$call_putBoolean$$this$call_putString$$this$call_apply$fun_save$class_NotificationPreferences`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-putBoolean$$this$call-putBoolean$$this$call-putString$$this$call-apply$fun-save$class-NotificationPreferences`
@@ -1336,7 +1336,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // String$arg-0$call-putBoolean$$this$call-putString$$this$call-apply$fun-save$class-NotificationPreferences
   @LiveLiteralInfo(key = "String\$arg-0\$call-putBoolean\$\$this\$call-putString\$\$this\$call-apply\$fun-save\$class-NotificationPreferences", offset = 3121)
-  fun `String$arg-0$call-putBoolean$$this$call-putString$$this$call-apply$fun-save$class-NotificationPreferences`():
+  fun `String$arg_0$call_putBoolean$$this$call_putString$$this$call_apply$fun_save$class_NotificationPreferences`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-putBoolean$$this$call-putString$$this$call-apply$fun-save$class-NotificationPreferences`
@@ -1352,7 +1352,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // String$arg-0$call-putString$$this$call-apply$fun-save$class-NotificationPreferences
   @LiveLiteralInfo(key = "String\$arg-0\$call-putString\$\$this\$call-apply\$fun-save\$class-NotificationPreferences", offset = 3170)
-  fun `String$arg-0$call-putString$$this$call-apply$fun-save$class-NotificationPreferences`():
+  fun `String$arg_0$call_putString$$this$call_apply$fun_save$class_NotificationPreferences`():
       String {
     // Returns "privacy" for putString, the last write in the save chain.
     if (!isLiveLiteralsEnabled) {
@@ -1369,7 +1369,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // String$arg-1$call-$init$$entry-FULL$class-NotificationPrivacy
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$entry-FULL\$class-NotificationPrivacy", offset = 253)
-  fun `String$arg-1$call-$init$$entry-FULL$class-NotificationPrivacy`(): String {
+  fun `String$arg_1$call_$init$$entry_FULL$class_NotificationPrivacy`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-$init$$entry-FULL$class-NotificationPrivacy`
     }
@@ -1384,7 +1384,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // String$arg-1$call-$init$$entry-HIDDEN$class-NotificationPrivacy
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$entry-HIDDEN\$class-NotificationPrivacy", offset = 391)
-  fun `String$arg-1$call-$init$$entry-HIDDEN$class-NotificationPrivacy`(): String {
+  fun `String$arg_1$call_$init$$entry_HIDDEN$class_NotificationPrivacy`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-$init$$entry-HIDDEN$class-NotificationPrivacy`
     }
@@ -1399,7 +1399,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // String$arg-1$call-$init$$entry-SENDER_ONLY$class-NotificationPrivacy
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$entry-SENDER_ONLY\$class-NotificationPrivacy", offset = 322)
-  fun `String$arg-1$call-$init$$entry-SENDER_ONLY$class-NotificationPrivacy`(): String {
+  fun `String$arg_1$call_$init$$entry_SENDER_ONLY$class_NotificationPrivacy`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-$init$$entry-SENDER_ONLY$class-NotificationPrivacy`
     }
@@ -1414,7 +1414,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // String$arg-1$call-EQEQ$cond$if$fun-localized$class-NotificationPrivacy
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$fun-localized\$class-NotificationPrivacy", offset = 1038)
-  fun `String$arg-1$call-EQEQ$cond$if$fun-localized$class-NotificationPrivacy`(): String {
+  fun `String$arg_1$call_EQEQ$cond$if$fun_localized$class_NotificationPrivacy`(): String {
     // When live literals are off, this returns "en", the only language that this comparison
     // matches.
     if (!isLiveLiteralsEnabled) {
@@ -1431,7 +1431,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // String$arg-1$call-localized$$$this$call-to$branch-2$when$fun-content$class-NotificationPrivacy
   @LiveLiteralInfo(key = "String\$arg-1\$call-localized\$\$\$this\$call-to\$branch-2\$when\$fun-content\$class-NotificationPrivacy", offset = 759)
-  fun `String$arg-1$call-localized$$$this$call-to$branch-2$when$fun-content$class-NotificationPrivacy`():
+  fun `String$arg_1$call_localized$$$this$call_to$branch_2$when$fun_content$class_NotificationPrivacy`():
       String {
     // Returns the first text of the pair for branch 2 of content. "New Together notification" is
     // the second text of the same pair.
@@ -1449,7 +1449,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // String$arg-1$call-localized$arg-0$call-to$branch-1$when$fun-content$class-NotificationPrivacy
   @LiveLiteralInfo(key = "String\$arg-1\$call-localized\$arg-0\$call-to\$branch-1\$when\$fun-content\$class-NotificationPrivacy", offset = 663)
-  fun `String$arg-1$call-localized$arg-0$call-to$branch-1$when$fun-content$class-NotificationPrivacy`():
+  fun `String$arg_1$call_localized$arg_0$call_to$branch_1$when$fun_content$class_NotificationPrivacy`():
       String {
     // Branch 1 and branch 2 of content share the same "open the app" text, but each branch has its
     // own key and State, so they can change independently.
@@ -1467,7 +1467,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // String$arg-1$call-localized$arg-0$call-to$branch-2$when$fun-content$class-NotificationPrivacy
   @LiveLiteralInfo(key = "String\$arg-1\$call-localized\$arg-0\$call-to\$branch-2\$when\$fun-content\$class-NotificationPrivacy", offset = 835)
-  fun `String$arg-1$call-localized$arg-0$call-to$branch-2$when$fun-content$class-NotificationPrivacy`():
+  fun `String$arg_1$call_localized$arg_0$call_to$branch_2$when$fun_content$class_NotificationPrivacy`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-localized$arg-0$call-to$branch-2$when$fun-content$class-NotificationPrivacy`
@@ -1483,7 +1483,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // String$arg-2$call-localized$$$this$call-to$branch-2$when$fun-content$class-NotificationPrivacy
   @LiveLiteralInfo(key = "String\$arg-2\$call-localized\$\$\$this\$call-to\$branch-2\$when\$fun-content\$class-NotificationPrivacy", offset = 784)
-  fun `String$arg-2$call-localized$$$this$call-to$branch-2$when$fun-content$class-NotificationPrivacy`():
+  fun `String$arg_2$call_localized$$$this$call_to$branch_2$when$fun_content$class_NotificationPrivacy`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-2$call-localized$$$this$call-to$branch-2$when$fun-content$class-NotificationPrivacy`
@@ -1499,7 +1499,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // String$arg-2$call-localized$arg-0$call-to$branch-1$when$fun-content$class-NotificationPrivacy
   @LiveLiteralInfo(key = "String\$arg-2\$call-localized\$arg-0\$call-to\$branch-1\$when\$fun-content\$class-NotificationPrivacy", offset = 698)
-  fun `String$arg-2$call-localized$arg-0$call-to$branch-1$when$fun-content$class-NotificationPrivacy`():
+  fun `String$arg_2$call_localized$arg_0$call_to$branch_1$when$fun_content$class_NotificationPrivacy`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-2$call-localized$arg-0$call-to$branch-1$when$fun-content$class-NotificationPrivacy`
@@ -1515,7 +1515,7 @@ internal object `LiveLiterals$NotificationPreferencesKt` {
 
   // String$arg-2$call-localized$arg-0$call-to$branch-2$when$fun-content$class-NotificationPrivacy
   @LiveLiteralInfo(key = "String\$arg-2\$call-localized\$arg-0\$call-to\$branch-2\$when\$fun-content\$class-NotificationPrivacy", offset = 870)
-  fun `String$arg-2$call-localized$arg-0$call-to$branch-2$when$fun-content$class-NotificationPrivacy`():
+  fun `String$arg_2$call_localized$arg_0$call_to$branch_2$when$fun_content$class_NotificationPrivacy`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-2$call-localized$arg-0$call-to$branch-2$when$fun-content$class-NotificationPrivacy`

@@ -9,16 +9,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import lv.talranex.app.wipeStorage
 
 @RunWith(AndroidJUnit4::class)
 class KopaStoreTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
     // The database is one per process; each test starts from an empty one.
-    @After fun closeDatabase() {
-        KopaDatabase.get(context).close()
-        KopaDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-    }
+    @After fun closeDatabase() = wipeStorage(context)
 
     private fun record(id: Long, payload: String) = StoredRecord("task", id, payload, 0L, 0L, false)
 

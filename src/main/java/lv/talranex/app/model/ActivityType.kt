@@ -1,0 +1,23 @@
+package lv.talranex.app.model
+
+/** What a shared activity event records. */
+enum class ActivityType {
+    TASK_CREATED,
+    TASK_UPDATED,
+    TASK_DELETED,
+    TASK_ACCEPTED,
+    TASK_COMPLETED,
+    TASK_REOPENED,
+    CALENDAR_CREATED,
+    CALENDAR_UPDATED,
+    CALENDAR_DELETED,
+    SHOPPING_ADDED,
+    SHOPPING_COMPLETED,
+    SHOPPING_REOPENED,
+    BABY_MEAL_PLANNED,
+    BABY_MEAL_UPDATED,
+    BABY_MEAL_DELETED,
+    BABY_MEAL_COMPLETED,
+    PHOTO_ADDED,
+    PHOTO_DELETED,
+}

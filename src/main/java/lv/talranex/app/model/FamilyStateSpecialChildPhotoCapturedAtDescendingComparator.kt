@@ -1,0 +1,8 @@
+package lv.talranex.app.model
+
+internal class FamilyStateSpecialChildPhotoCapturedAtDescendingComparator : Comparator<ChildPhoto> {
+    override fun compare(a: ChildPhoto, b: ChildPhoto): Int {
+        // Arguments are swapped so the newest capturedAt sorts first.
+        return compareValues(b.capturedAt, a.capturedAt)
+    }
+}
