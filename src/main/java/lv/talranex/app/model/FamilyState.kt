@@ -75,8 +75,8 @@ class FamilyState(context: Context) {
     }
 
     private val appContext = context.applicationContext
-    private val prefs = SecurePreferences(appContext, "kopa_state")
-    private val store = KopaStore(appContext)
+    private val prefs = SecurePreferences(context, "kopa_state")
+    private val store = KopaStore(context)
 
     val tasks = mutableStateListOf<FamilyTask>()
     val meals = mutableStateListOf<Meal>()
