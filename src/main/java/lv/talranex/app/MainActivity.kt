@@ -4,9 +4,14 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.outlined.ArrowBack
+import androidx.compose.material.icons.outlined.Settings
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -19,6 +24,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
@@ -45,7 +51,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         state = FamilyState(this)
         open(intent)
-        setContent { MaterialTheme { KopaApp(tab) { tab = it } } }
+        setContent { MaterialTheme { KopaApp(state, tab) { tab = it } } }
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -61,15 +67,30 @@ class MainActivity : ComponentActivity() {
     }
 }
 
+/** Screens opened from the top bar over the tabs; NONE shows the chosen tab. */
+private enum class Page { NONE, SETTINGS }
+
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun KopaApp(tab: Tab, onTab: (Tab) -> Unit) {
+private fun KopaApp(state: FamilyState, tab: Tab, onTab: (Tab) -> Unit) {
+    var page by remember { mutableStateOf(Page.NONE) }
+    val show: (Tab) -> Unit = { page = Page.NONE; onTab(it) }
     Scaffold(
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(tab.labelRes)) },
+                navigationIcon = {
+                    if (page != Page.NONE) {
+                        IconButton(onClick = { page = Page.NONE }) {
+                            Icon(Icons.AutoMirrored.Outlined.ArrowBack, contentDescription = stringResource(R.string.back))
+                        }
+                    }
+                },
                 actions = {
-                    IconButton(onClick = { onTab(Tab.SAFETY) }) {
+                    IconButton(onClick = { page = Page.SETTINGS }) {
+                        Icon(Icons.Outlined.Settings, contentDescription = stringResource(R.string.settings_family))
+                    }
+                    IconButton(onClick = { show(Tab.SAFETY) }) {
                         Icon(Tab.SAFETY.icon, contentDescription = stringResource(Tab.SAFETY.labelRes))
                     }
                 },
@@ -79,8 +100,8 @@ private fun KopaApp(tab: Tab, onTab: (Tab) -> Unit) {
             NavigationBar {
                 Tab.entries.filter { it.bottom }.forEach { entry ->
                     NavigationBarItem(
-                        selected = entry == tab,
-                        onClick = { onTab(entry) },
+                        selected = page == Page.NONE && entry == tab,
+                        onClick = { show(entry) },
                         icon = { Icon(entry.icon, contentDescription = null) },
                         label = { Text(stringResource(entry.labelRes)) },
                     )
@@ -88,8 +109,22 @@ private fun KopaApp(tab: Tab, onTab: (Tab) -> Unit) {
             }
         },
     ) { padding ->
-        LazyColumn(Modifier.padding(padding), contentPadding = PaddingValues(16.dp)) {
-            if (tab == Tab.HOME) item { DayLogItemContent() }
+        LazyColumn(
+            Modifier.padding(padding),
+            contentPadding = PaddingValues(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            when (page) {
+                Page.SETTINGS -> settingsPage(state)
+                Page.NONE -> when (tab) {
+                    Tab.HOME -> item { DayLogItemContent() }
+                    else -> {}
+                }
+            }
         }
     }
+}
+
+// Each part of the app adds its own section here.
+private fun LazyListScope.settingsPage(state: FamilyState) {
 }
