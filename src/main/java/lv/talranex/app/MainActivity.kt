@@ -1,9 +1,13 @@
 package lv.talranex.app
 
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
@@ -11,8 +15,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
@@ -42,6 +48,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
@@ -51,16 +58,23 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import java.time.LocalDate
 import java.time.LocalTime
+import java.time.temporal.ChronoUnit
+import lv.talranex.app.gallery.ChildPhotoStorage
+import lv.talranex.app.model.BabyMealPlan
 import lv.talranex.app.model.CalendarItem
+import lv.talranex.app.model.ChildPhoto
 import lv.talranex.app.model.FamilyState
 import lv.talranex.app.model.FamilyTask
 import lv.talranex.app.model.LoadType
+import lv.talranex.app.model.Meal
 import lv.talranex.app.model.Owner
 import lv.talranex.app.notifications.ActivitySection
 import lv.talranex.app.ui.theme.pine
@@ -108,6 +122,8 @@ private enum class Page { NONE, SETTINGS }
 private fun KopaApp(state: FamilyState, tab: Tab, onTab: (Tab) -> Unit) {
     var page by remember { mutableStateOf(Page.NONE) }
     val show: (Tab) -> Unit = { page = Page.NONE; onTab(it) }
+    // The Baby tab shows the day's meals, made from the templates the first time the day is opened.
+    LaunchedEffect(tab) { if (tab == Tab.BABY) state.prepareMealsFor(today()) }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -143,7 +159,7 @@ private fun KopaApp(state: FamilyState, tab: Tab, onTab: (Tab) -> Unit) {
         },
     ) { padding ->
         LazyColumn(
-            Modifier.padding(padding),
+            Modifier.fillMaxSize().padding(padding),
             contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
@@ -153,6 +169,7 @@ private fun KopaApp(state: FamilyState, tab: Tab, onTab: (Tab) -> Unit) {
                     Tab.HOME -> homeTab(state, show)
                     Tab.TASKS -> tasksTab(state)
                     Tab.CALENDAR -> calendarTab(state)
+                    Tab.BABY -> babyTab(state)
                     Tab.SHOPPING -> shoppingTab(state)
                     else -> {}
                 }
@@ -424,4 +441,213 @@ private fun LazyListScope.shoppingTab(state: FamilyState) {
             }
         }
     }
+}
+
+/** One weaning stage of the Baby tab's food guidance. */
+private data class FoodStage(val title: String, val frequency: String, val foods: List<String>, val texture: String)
+
+/** A meal idea; it is offered from minMonths of age, and left out when the child avoids an ingredient or its allergen. */
+private data class MealIdea(
+    val title: String,
+    val ingredients: List<String>,
+    val benefit: String,
+    val variation: String,
+    val allergen: String? = null,
+    val minMonths: Int = 5,
+)
+
+// The stages in age order: before 7 months, before 9, before 12, and from a year on.
+@Composable
+private fun foodStages() = listOf(
+    FoodStage(uiText("Pirmās karotītes", "First spoonfuls"), uiText("1 reizi dienā", "Once a day"),
+        listOf(uiText("burkāns", "carrot"), uiText("ķirbis", "pumpkin"), uiText("ābols", "apple")), uiText("Gluds biezenis", "Smooth purée")),
+    FoodStage(uiText("Jaunas garšas", "New tastes"), uiText("2 reizes dienā", "Twice a day"),
+        listOf(uiText("auzas", "oats"), uiText("bumbieris", "pear"), uiText("vista", "chicken")), uiText("Biezāks biezenis", "Thicker purée")),
+    FoodStage(uiText("Mīksti gabaliņi", "Soft pieces"), uiText("3 reizes dienā", "Three times a day"),
+        listOf(uiText("ola", "egg"), uiText("zivs", "fish"), uiText("biezpiens", "cottage cheese")), uiText("Mīksti gabaliņi", "Soft lumps")),
+    FoodStage(uiText("Ģimenes galds", "Family table"), uiText("3 ēdienreizes un 2 uzkodas", "3 meals and 2 snacks"),
+        listOf(uiText("rīsi", "rice"), uiText("pupiņas", "beans"), uiText("jogurts", "yogurt")), uiText("Sasmalcināts ģimenes ēdiens", "Chopped family food")),
+)
+
+@Composable
+private fun mealIdeas() = listOf(
+    MealIdea(uiText("Burkānu biezenis", "Carrot purée"), listOf(uiText("burkāns", "carrot")),
+        uiText("A vitamīns", "Vitamin A"), uiText("Ar ķirbi", "With pumpkin")),
+    MealIdea(uiText("Auzu putra ar bumbieri", "Oat porridge with pear"), listOf(uiText("auzas", "oats"), uiText("bumbieris", "pear")),
+        uiText("Šķiedrvielas", "Fibre"), uiText("Ar ābolu", "With apple"), uiText("glutēns", "gluten"), 6),
+    MealIdea(uiText("Omlete ar brokoli", "Omelette with broccoli"), listOf(uiText("ola", "egg"), uiText("brokolis", "broccoli")),
+        uiText("Olbaltumvielas", "Protein"), uiText("Ar ķirbi", "With pumpkin"), uiText("ola", "egg"), 8),
+    MealIdea(uiText("Zivs ar kartupeļiem", "Fish with potatoes"), listOf(uiText("zivs", "fish"), uiText("kartupelis", "potato")),
+        uiText("Omega-3", "Omega-3"), uiText("Ar rīsiem", "With rice"), uiText("zivs", "fish"), 9),
+)
+
+private fun words(text: String) = text.split(",").map { it.trim() }.filter { it.isNotBlank() }
+
+@Composable
+private fun MealRow(state: FamilyState, meal: Meal) {
+    var editing by remember { mutableStateOf(false) }
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Row(Modifier.weight(1f).toggleable(meal.done) { state.toggleMeal(meal.id) }, verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(checked = meal.done, onCheckedChange = null)
+            Column {
+                Text("${meal.time}  ${meal.title}", fontWeight = FontWeight.Bold)
+                if (meal.amount.isNotBlank()) Text(meal.amount, color = Color.DarkGray)
+            }
+        }
+        EditDelete({ editing = !editing }) { state.deleteMeal(meal.id) }
+    }
+    if (editing) {
+        var title by remember { mutableStateOf(meal.title) }
+        var time by remember { mutableStateOf(meal.time) }
+        var amount by remember { mutableStateOf(meal.amount) }
+        OutlinedTextField(title, { title = it }, Modifier.fillMaxWidth())
+        OutlinedTextField(time, { time = it }, Modifier.fillMaxWidth(), label = { Text("⏰") })
+        OutlinedTextField(amount, { amount = it }, Modifier.fillMaxWidth(), label = { Text(uiText("Daudzums", "Amount")) })
+        Button(onClick = {
+            state.updateMeal(meal.id, meal.epochDay, time, title, amount)
+            editing = false
+        }) { Text(stringResource(R.string.save)) }
+    }
+}
+
+// One form plans a meal and, given a plan, edits it. Steps are lines of "minutes before" and a title, e.g. "30 Peel".
+@Composable
+private fun MealPlanForm(state: FamilyState, plan: BabyMealPlan? = null, onDone: () -> Unit = {}) {
+    var title by remember { mutableStateOf(plan?.title ?: "") }
+    var time by remember { mutableStateOf(plan?.time ?: "") }
+    var day by remember { mutableStateOf(plan?.epochDay?.minus(today()) ?: 0L) }
+    var ingredients by remember { mutableStateOf(plan?.ingredients?.joinToString(", ") ?: "") }
+    var buy by remember { mutableStateOf(plan?.buyIngredients?.toSet() ?: emptySet()) }
+    var steps by remember { mutableStateOf(plan?.steps?.joinToString("\n") { "${it.minutesBefore} ${it.title}" } ?: "") }
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        OutlinedTextField(title, { title = it }, Modifier.fillMaxWidth(), label = { Text(uiText("Ēdiens", "Meal")) })
+        OutlinedTextField(time, { time = it }, Modifier.fillMaxWidth(), label = { Text("⏰") }, singleLine = true)
+        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            FilterChip(selected = day == 0L, onClick = { day = 0L }, label = { Text(stringResource(R.string.today)) })
+            FilterChip(selected = day == 1L, onClick = { day = 1L }, label = { Text(stringResource(R.string.tomorrow)) })
+        }
+        OutlinedTextField(ingredients, { ingredients = it }, Modifier.fillMaxWidth(), label = { Text(uiText("Sastāvdaļas", "Ingredients")) })
+        Text(uiText("Jānopērk", "To buy"))
+        Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            words(ingredients).forEach { item ->
+                FilterChip(selected = item in buy, onClick = { buy = if (item in buy) buy - item else buy + item }, label = { Text(item) })
+            }
+        }
+        OutlinedTextField(steps, { steps = it }, Modifier.fillMaxWidth(), label = { Text(uiText("Soļi: minūtes pirms un darbs", "Steps: minutes before and task")) })
+        Button(onClick = {
+            val parsed = steps.lines().filter { it.isNotBlank() }.map {
+                (it.trim().substringBefore(' ').toIntOrNull() ?: 0) to it.trim().substringAfter(' ', it.trim())
+            }
+            if (plan == null) {
+                if (state.addBabyMealPlan(today() + day, time, title, words(ingredients), buy, parsed)) {
+                    title = ""; ingredients = ""; steps = ""; buy = emptySet()
+                }
+            } else {
+                state.updateMealPlan(plan.id, today() + day, time, title, words(ingredients), words(ingredients).filter { it in buy }, parsed)
+            }
+            onDone()
+        }) { Text(stringResource(if (plan == null) R.string.add else R.string.save)) }
+    }
+}
+
+@Composable
+private fun MealPlanCard(state: FamilyState, plan: BabyMealPlan) {
+    var editing by remember { mutableStateOf(false) }
+    Column {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text("${LocalDate.ofEpochDay(plan.epochDay)} ${plan.time}  ${plan.title}", fontWeight = FontWeight.Bold)
+                Text(plan.ingredients.joinToString(", "), color = Color.DarkGray)
+            }
+            EditDelete({ editing = !editing }) { state.deleteMealPlan(plan.id) }
+        }
+        plan.steps.forEachIndexed { index, step ->
+            Row(Modifier.fillMaxWidth().toggleable(step.done) { state.toggleMealPlanStep(plan.id, index) }, verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(checked = step.done, onCheckedChange = null)
+                Text("−${step.minutesBefore} min · ${step.title}")
+            }
+        }
+        if (editing) MealPlanForm(state, plan) { editing = false }
+    }
+}
+
+@Composable
+private fun ChildProfile(state: FamilyState) {
+    var name by remember { mutableStateOf(state.childName) }
+    var birthday by remember { mutableStateOf(state.childBirthDay?.let { LocalDate.ofEpochDay(it).toString() } ?: "") }
+    var likes by remember { mutableStateOf(state.childFoodLikes.joinToString(", ")) }
+    var avoids by remember { mutableStateOf(state.childFoodAvoids.joinToString(", ")) }
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Header(state.childDisplayName())
+        OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), label = { Text(uiText("Vārds", "Name")) })
+        OutlinedTextField(birthday, { birthday = it }, Modifier.fillMaxWidth(), label = { Text(uiText("Dzimšanas diena (GGGG-MM-DD)", "Birthday (YYYY-MM-DD)")) })
+        OutlinedTextField(likes, { likes = it }, Modifier.fillMaxWidth(), label = { Text(uiText("Garšo", "Likes")) })
+        OutlinedTextField(avoids, { avoids = it }, Modifier.fillMaxWidth(), label = { Text(uiText("Jāizvairās", "Avoids")) })
+        Button(onClick = {
+            runCatching { LocalDate.parse(birthday.trim()).toEpochDay() }.getOrNull()?.let { state.setChildProfile(name, it) }
+            state.setChildFoodPreferences(words(likes).toSet(), words(avoids).toSet())
+        }) { Text(stringResource(R.string.save)) }
+    }
+}
+
+// The stage and the ideas follow the child's age in months; an idea with an avoided ingredient or allergen is left out.
+@Composable
+private fun FoodGuidance(state: FamilyState) {
+    val birth = state.childBirthDay ?: return
+    val months = ChronoUnit.MONTHS.between(LocalDate.ofEpochDay(birth), LocalDate.now()).toInt()
+    val stages = foodStages()
+    val stage = stages[when { months < 7 -> 0; months < 9 -> 1; months < 12 -> 2; else -> 3 }]
+    val avoided = state.childFoodAvoids.map { it.lowercase() }
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Header("${stage.title} · $months ${uiText("mēn.", "mo")}", "${stage.frequency} · ${stage.texture}")
+        Text(stage.foods.filter { it.lowercase() !in avoided }.joinToString(", "))
+        mealIdeas().filter { idea ->
+            idea.minMonths <= months && (idea.ingredients + listOfNotNull(idea.allergen)).none { it.lowercase() in avoided }
+        }.forEach { idea ->
+            Text(idea.title, fontWeight = FontWeight.Bold)
+            Text("${idea.ingredients.joinToString(", ")} · ${idea.benefit} · ${idea.variation}", color = Color.DarkGray)
+        }
+    }
+}
+
+@Composable
+private fun PhotoRow(state: FamilyState, photo: ChildPhoto) {
+    val context = LocalContext.current
+    val image = remember(photo.id, state.photoRevision) {
+        BitmapFactory.decodeFile(ChildPhotoStorage.file(context, photo.id).path)?.asImageBitmap()
+    }
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        if (image != null) Image(image, contentDescription = photo.caption, Modifier.size(72.dp))
+        Text(photo.caption.ifBlank { stringResource(R.string.photo) }, Modifier.weight(1f).padding(8.dp))
+        IconButton(onClick = { state.deletePhoto(photo.id) }) { Icon(Icons.Outlined.Delete, contentDescription = stringResource(R.string.delete)) }
+    }
+}
+
+@Composable
+private fun PhotoPicker(state: FamilyState) {
+    val context = LocalContext.current
+    var caption by remember { mutableStateOf("") }
+    val pick = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) {
+            state.addPhoto(ChildPhotoStorage.importPhoto(context, uri, caption, state.currentUser))
+            caption = ""
+        }
+    }
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        OutlinedTextField(caption, { caption = it }, Modifier.weight(1f), label = { Text(stringResource(R.string.photo)) }, singleLine = true)
+        TextButton(onClick = { pick.launch("image/*") }) { Text(stringResource(R.string.add_with_plus)) }
+    }
+}
+
+private fun LazyListScope.babyTab(state: FamilyState) {
+    item { Header(uiText("Šodienas ēdienreizes", "Today's meals")) }
+    items(state.meals.filter { it.epochDay == today() }, key = { it.id }) { MealRow(state, it) }
+    item { Header(uiText("Ēdienu plāns", "Meal plan"), uiText("Iepirkumi nonāk iepirkumu sarakstā", "What to buy goes to the shopping list")) }
+    items(state.mealPlans.toList(), key = { it.id }) { MealPlanCard(state, it) }
+    item { MealPlanForm(state) }
+    item { ChildProfile(state) }
+    item { FoodGuidance(state) }
+    item { Header(uiText("Foto", "Photos")) }
+    item { PhotoPicker(state) }
+    items(state.photos.toList(), key = { it.id }) { PhotoRow(state, it) }
 }
