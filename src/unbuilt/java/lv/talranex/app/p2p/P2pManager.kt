@@ -1170,7 +1170,7 @@ class P2pManager(
     private fun roomId(code: String): String {
         return LiveLiterals.`String$$this$call_plus$fun_roomId$class_P2pManager`() + MessageDigest.getInstance(LiveLiterals.`String$arg_0$call_getInstance$$this$call_digest$$$this$call_joinToString$$$this$call_take$arg_0$call_plus$fun_roomId$class_P2pManager`())
             .digest((LiveLiterals.`String$0$str$$$this$call_toByteArray$arg_0$call_digest$$$this$call_joinToString$$$this$call_take$arg_0$call_plus$fun_roomId$class_P2pManager`() + code.trim().lowercase(Locale.ROOT)).toByteArray(Charsets.UTF_8))
-            .joinToString(LiveLiterals.`String$arg_0$call_joinToString$$$this$call_take$arg_0$call_plus$fun_roomId$class_P2pManager`()) { "%02x".format(it) }
+            .joinToString(LiveLiterals.`String$arg_0$call_joinToString$$$this$call_take$arg_0$call_plus$fun_roomId$class_P2pManager`(), transform = RoomIdByteFormatter)
             .take(LiveLiterals.`Int$arg_0$call_take$arg_0$call_plus$fun_roomId$class_P2pManager`())
     }
 
