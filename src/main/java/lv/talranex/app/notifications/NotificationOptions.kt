@@ -9,4 +9,14 @@ data class NotificationOptions(
     val baby: Boolean = `LiveLiterals$NotificationPreferencesKt`.`Boolean$param_baby$class_NotificationOptions`(),
     val safety: Boolean = `LiveLiterals$NotificationPreferencesKt`.`Boolean$param_safety$class_NotificationOptions`(),
     val privacy: NotificationPrivacy = NotificationPrivacy.FULL,
-)
+) {
+    fun enabled(category: NotificationCategory): Boolean =
+        when (category) {
+            NotificationCategory.CHAT -> chat
+            NotificationCategory.TASKS -> tasks
+            NotificationCategory.CALENDAR -> calendar
+            NotificationCategory.SHOPPING -> shopping
+            NotificationCategory.BABY -> baby
+            NotificationCategory.SAFETY -> safety
+        }
+}

@@ -71,7 +71,7 @@ class OverdueTaskWorker(
                 applicationContext,
                 201,
                 Intent(applicationContext, MainActivity::class.java)
-                    .putExtra("destination", "tasks"),
+                    .putExtra("open_section", "tasks"),
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
             )
         val privacy = NotificationPreferences(applicationContext).load().privacy

@@ -50,7 +50,7 @@ object SafetyStreamNotifier {
       context,
       ID,
       Intent(context, MainActivity::class.java)
-        .putExtra("destination", "safety"),
+        .putExtra("open_section", "safety"),
       PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
     )
 

@@ -37,11 +37,11 @@ class ReminderReceiver : BroadcastReceiver() {
 
         val openApp = PendingIntent.getActivity(
             context,
-            LiveLiterals.openAppRequestCode(),
-            Intent(context, MainActivity::class.java).putExtra(LiveLiterals.openAppExtraKey(), LiveLiterals.openAppExtraValue()),
+            `LiveLiterals$ReminderReceiverKt`.`Int$arg_1$call_getActivity$val_openApp$fun_onReceive$class_ReminderReceiver`(),
+            Intent(context, MainActivity::class.java).putExtra(`LiveLiterals$ReminderReceiverKt`.`String$arg_0$call_putExtra$arg_2$call_getActivity$val_openApp$fun_onReceive$class_ReminderReceiver`(), `LiveLiterals$ReminderReceiverKt`.`String$arg_1$call_putExtra$arg_2$call_getActivity$val_openApp$fun_onReceive$class_ReminderReceiver`()),
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
-        val isEvening = intent.getBooleanExtra(LiveLiterals.isEveningExtraKey(), LiveLiterals.isEveningDefault())
+        val isEvening = intent.getBooleanExtra(`LiveLiterals$ReminderReceiverKt`.`String$arg_0$call_getBooleanExtra$val_isEvening$fun_onReceive$class_ReminderReceiver`(), `LiveLiterals$ReminderReceiverKt`.`Boolean$arg_1$call_getBooleanExtra$val_isEvening$fun_onReceive$class_ReminderReceiver`())
         val state = FamilyState(context)
         // With no tasks nothing is posted at all, so totals below never divide into an empty
         // summary.
@@ -50,8 +50,8 @@ class ReminderReceiver : BroadcastReceiver() {
         val done = state.tasks.count { it.completed }
         // Shared means owned by BOTH and still open; completed shared tasks are not counted.
         val shared = state.tasks.count { it.owner == Owner.BOTH && !it.completed }
-        val names = state.activeOwners().joinToString(LiveLiterals.memberSummarySeparator()) { owner ->
-            "${state.ownerName(owner)}${LiveLiterals.memberCountSeparator()}${state.tasks.count { it.owner == owner && !it.completed }}"
+        val names = state.activeOwners().joinToString(`LiveLiterals$ReminderReceiverKt`.`String$arg_0$call_joinToString$val_memberSummary$fun_onReceive$class_ReminderReceiver`()) { owner ->
+            "${state.ownerName(owner)}${`LiveLiterals$ReminderReceiverKt`.`String$1$str$fun_$anonymous$$arg_5$call_joinToString$val_memberSummary$fun_onReceive$class_ReminderReceiver`()}${state.tasks.count { it.owner == owner && !it.completed }}"
         }
         val today = LocalDate.now().toEpochDay()
         val currentTime = LocalTime.now()
@@ -62,10 +62,10 @@ class ReminderReceiver : BroadcastReceiver() {
                     due < today -> true
                     due == today && task.time.isNotBlank() -> runCatching {
                         LocalTime.parse(task.time).isBefore(currentTime)
-                    }.getOrDefault(LiveLiterals.overdueParseFallback())
+                    }.getOrDefault(`LiveLiterals$ReminderReceiverKt`.`Boolean$arg_0$call_getOrDefault$branch$else$fun_$anonymous$$arg_0$call_let$else$when$arg_0$call_EQEQ$branch$fun_$anonymous$$arg_0$call_count$val_overdue$fun_onReceive$class_ReminderReceiver`())
                     else -> false
                 }
-            } == LiveLiterals.overdueLateValue()
+            } == `LiveLiterals$ReminderReceiverKt`.`Boolean$arg_1$call_EQEQ$branch$fun_$anonymous$$arg_0$call_count$val_overdue$fun_onReceive$class_ReminderReceiver`()
         }
         // The two variants take different format arguments: evening uses done and total, morning
         // uses total, per-owner open counts and shared.
@@ -75,10 +75,10 @@ class ReminderReceiver : BroadcastReceiver() {
                 R.string.summary_evening_text,
                 done,
                 total,
-                if (overdueCount > LiveLiterals.overdueThresholdEvening()) {
+                if (overdueCount > `LiveLiterals$ReminderReceiverKt`.`Int$arg_1$call_greater$cond$if$2$vararg$arg_1$call_getString$branch$if$val_fullText$fun_onReceive$class_ReminderReceiver`()) {
                     appContext.getString(R.string.summary_overdue, overdueCount)
                 } else {
-                    LiveLiterals.eveningNoOverdueText()
+                    `LiveLiterals$ReminderReceiverKt`.`String$else$if$2$vararg$arg_1$call_getString$branch$if$val_fullText$fun_onReceive$class_ReminderReceiver`()
                 }
             )
         } else {
@@ -87,10 +87,10 @@ class ReminderReceiver : BroadcastReceiver() {
                 total,
                 names,
                 shared,
-                if (overdueCount > LiveLiterals.overdueThresholdMorning()) {
+                if (overdueCount > `LiveLiterals$ReminderReceiverKt`.`Int$arg_1$call_greater$cond$if$3$vararg$arg_1$call_getString$else$if$val_fullText$fun_onReceive$class_ReminderReceiver`()) {
                     appContext.getString(R.string.summary_overdue_no_period, overdueCount)
                 } else {
-                    LiveLiterals.morningNoOverdueText()
+                    `LiveLiterals$ReminderReceiverKt`.`String$else$if$3$vararg$arg_1$call_getString$else$if$val_fullText$fun_onReceive$class_ReminderReceiver`()
                 }
             )
         }
@@ -102,14 +102,14 @@ class ReminderReceiver : BroadcastReceiver() {
             .setSmallIcon(R.drawable.ic_launcher)
             .setContentTitle(privateTitle.first).setContentText(privateTitle.second)
             .setSubText(appContext.getString(R.string.summary_section))
-            .setContentIntent(openApp).setAutoCancel(LiveLiterals.autoCancel())
+            .setContentIntent(openApp).setAutoCancel(`LiveLiterals$ReminderReceiverKt`.`Boolean$arg_0$call_setAutoCancel$$this$call_setVisibility$$this$call_build$val_notification$fun_onReceive$class_ReminderReceiver`())
             .setVisibility(NotificationCompat.VISIBILITY_PRIVATE)
             .build()
 
         runCatching {
             // Morning and evening use separate ids, so each replaces only its own earlier summary;
             // a failing post is swallowed so the receiver never crashes.
-            NotificationPermission.post(context, if (isEvening) LiveLiterals.eveningNotificationId() else LiveLiterals.morningNotificationId(), notification)
+            NotificationPermission.post(context, if (isEvening) `LiveLiterals$ReminderReceiverKt`.`Int$branch$if$arg_1$call_post$fun_$anonymous$$arg_0$call_runCatching$fun_onReceive$class_ReminderReceiver`() else `LiveLiterals$ReminderReceiverKt`.`Int$else$if$arg_1$call_post$fun_$anonymous$$arg_0$call_runCatching$fun_onReceive$class_ReminderReceiver`(), notification)
         }
     }
 

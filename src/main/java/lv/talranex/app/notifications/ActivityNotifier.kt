@@ -10,6 +10,7 @@ import androidx.core.app.NotificationCompat
 
 import lv.talranex.app.MainActivity
 import lv.talranex.app.R
+import lv.talranex.app.localization.LanguageManager
 import lv.talranex.app.model.ActivityEvent
 import lv.talranex.app.model.ActivityType
 import lv.talranex.app.model.FamilyState
@@ -183,9 +184,9 @@ object ActivityNotifier {
             ActivityType.PHOTO_DELETED -> context.text(actor + `LiveLiterals$ActivityNotifierKt`.`String$1$str$arg_1$call_text$branch_17$when$fun_title$class_ActivityNotifier`(), actor + `LiveLiterals$ActivityNotifierKt`.`String$1$str$arg_2$call_text$branch_17$when$fun_title$class_ActivityNotifier`())
         }
 
-    // Picks the Latvian or English variant by the language of the device's primary locale.
+    // Picks the Latvian or English variant by the app's language (LanguageManager), else the device's primary locale.
     private fun Context.text(
         lv: String,
         en: String,
-    ): String = if (resources.configuration.locales[`LiveLiterals$ActivityNotifierKt`.`Int$arg_0$call_get$$this$call_getLanguage$arg_0$call_EQEQ$cond$if$fun_text$class_ActivityNotifier`()].language == `LiveLiterals$ActivityNotifierKt`.`String$arg_1$call_EQEQ$cond$if$fun_text$class_ActivityNotifier`()) en else lv
+    ): String = if (LanguageManager.wrap(this).resources.configuration.locales[`LiveLiterals$ActivityNotifierKt`.`Int$arg_0$call_get$$this$call_getLanguage$arg_0$call_EQEQ$cond$if$fun_text$class_ActivityNotifier`()].language == `LiveLiterals$ActivityNotifierKt`.`String$arg_1$call_EQEQ$cond$if$fun_text$class_ActivityNotifier`()) en else lv
 }
