@@ -16,27 +16,27 @@ class MediaTransferPolicy(context: Context) {
     private val prefs = SecurePreferences(appContext, "kopa_media_transfer")
 
     fun wifiOnly(): Boolean =
-        prefs.getBoolean(LiveLiteralsMediaTransferPolicy.wifiOnlyKey(), LiveLiteralsMediaTransferPolicy.wifiOnlyDefault())
+        prefs.getBoolean(`LiveLiterals$MediaTransferPolicyKt`.`String$arg_0$call_getBoolean$fun_wifiOnly$class_MediaTransferPolicy`(), `LiveLiterals$MediaTransferPolicyKt`.`Boolean$arg_1$call_getBoolean$fun_wifiOnly$class_MediaTransferPolicy`())
 
     fun setWifiOnly(enabled: Boolean) {
-        prefs.edit().putBoolean(LiveLiteralsMediaTransferPolicy.wifiOnlyKey(), enabled).apply()
+        prefs.edit().putBoolean(`LiveLiterals$MediaTransferPolicyKt`.`String$arg_0$call_putBoolean$$this$call_apply$fun_setWifiOnly$class_MediaTransferPolicy`(), enabled).apply()
     }
 
     /**
      * Photo and attachment ids share one stored set, so the two key prefixes keep equal ids apart.
      */
     fun isPhotoSuppressed(id: Long): Boolean =
-        LiveLiteralsMediaTransferPolicy.photoKeyPrefix() + id in prefs.getStringSet(LiveLiteralsMediaTransferPolicy.suppressedSetKey(), emptySet()).orEmpty()
+        `LiveLiterals$MediaTransferPolicyKt`.`String$0$str$arg_0$call_contains$fun_isPhotoSuppressed$class_MediaTransferPolicy`() + id in prefs.getStringSet(`LiveLiterals$MediaTransferPolicyKt`.`String$arg_0$call_getStringSet$$$this$call_orEmpty$$this$call_contains$fun_isPhotoSuppressed$class_MediaTransferPolicy`(), emptySet()).orEmpty()
 
     fun isAttachmentSuppressed(id: Long): Boolean =
-        LiveLiteralsMediaTransferPolicy.attachmentKeyPrefix() + id in prefs.getStringSet(LiveLiteralsMediaTransferPolicy.suppressedSetKey(), emptySet()).orEmpty()
+        `LiveLiterals$MediaTransferPolicyKt`.`String$0$str$arg_0$call_contains$fun_isAttachmentSuppressed$class_MediaTransferPolicy`() + id in prefs.getStringSet(`LiveLiterals$MediaTransferPolicyKt`.`String$arg_0$call_getStringSet$$$this$call_orEmpty$$this$call_contains$fun_isAttachmentSuppressed$class_MediaTransferPolicy`(), emptySet()).orEmpty()
 
     fun allowPhoto(id: Long) {
-        removeSuppressed(LiveLiteralsMediaTransferPolicy.photoKeyPrefix() + id)
+        removeSuppressed(`LiveLiterals$MediaTransferPolicyKt`.`String$0$str$arg_0$call_removeSuppressed$fun_allowPhoto$class_MediaTransferPolicy`() + id)
     }
 
     fun allowAttachment(id: Long) {
-        removeSuppressed(LiveLiteralsMediaTransferPolicy.attachmentKeyPrefix() + id)
+        removeSuppressed(`LiveLiterals$MediaTransferPolicyKt`.`String$0$str$arg_0$call_removeSuppressed$fun_allowAttachment$class_MediaTransferPolicy`() + id)
     }
 
     /**
@@ -44,10 +44,10 @@ class MediaTransferPolicy(context: Context) {
      * check of the network.
      */
     fun allowsLargeTransfers(): Boolean {
-        if (!wifiOnly()) return LiveLiteralsMediaTransferPolicy.allowLargeWithoutWifi()
+        if (!wifiOnly()) return `LiveLiterals$MediaTransferPolicyKt`.`Boolean$branch$if$fun_allowsLargeTransfers$class_MediaTransferPolicy`()
         val manager = appContext.getSystemService(ConnectivityManager::class.java)
         val capabilities = manager.getNetworkCapabilities(manager.activeNetwork)
-            ?: return LiveLiteralsMediaTransferPolicy.allowLargeWhenNoNetwork()
+            ?: return `LiveLiterals$MediaTransferPolicyKt`.`Boolean$branch$when$val_capabilities$fun_allowsLargeTransfers$class_MediaTransferPolicy`()
         // Requires an internet-capable Wi-Fi or Ethernet transport, so a cellular-only network
         // returns false.
         return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) &&
@@ -68,8 +68,8 @@ class MediaTransferPolicy(context: Context) {
         val removable = photoFiles.filter { it.nameWithoutExtension.toLongOrNull() in removablePhotoIds } +
             attachmentFiles.filter { it.nameWithoutExtension.toLongOrNull() in removableAttachmentIds }
         return MediaStorageStats(
-            totalCount = photoFiles.size + attachmentFiles.size,
-            totalBytes = (photoFiles + attachmentFiles).sumOf { it.length() },
+            fileCount = photoFiles.size + attachmentFiles.size,
+            bytes = (photoFiles + attachmentFiles).sumOf { it.length() },
             removableCount = removable.size,
             removableBytes = removable.sumOf { it.length() },
         )
@@ -94,9 +94,9 @@ class MediaTransferPolicy(context: Context) {
         val existingPhotoIds = photoFiles.filterValues { it.exists() }.keys
         val existingAttachmentIds = attachmentFiles.filterValues { it.exists() }.keys
 
-        var removedFiles = LiveLiteralsMediaTransferPolicy.initialDeletedCount()
-        var removedBytes = LiveLiteralsMediaTransferPolicy.initialBytes()
-        val suppressed = prefs.getStringSet(LiveLiteralsMediaTransferPolicy.suppressedSetKey(), emptySet()).orEmpty().toMutableSet()
+        var removedFiles = `LiveLiterals$MediaTransferPolicyKt`.`Int$val_deleted$fun_clearPartnerCopies$class_MediaTransferPolicy`()
+        var removedBytes = `LiveLiterals$MediaTransferPolicyKt`.`Long$val_bytes$fun_clearPartnerCopies$class_MediaTransferPolicy`()
+        val suppressed = prefs.getStringSet(`LiveLiterals$MediaTransferPolicyKt`.`String$arg_0$call_getStringSet$$$this$call_orEmpty$$$this$call_toMutableSet$val_suppressed$fun_clearPartnerCopies$class_MediaTransferPolicy`(), emptySet()).orEmpty().toMutableSet()
 
         (photoFiles.values + attachmentFiles.values)
             .distinctBy { it.absolutePath }
@@ -113,18 +113,18 @@ class MediaTransferPolicy(context: Context) {
                 }
             }
         // Files that existed before and are now gone are marked as suppressed
-        existingPhotoIds.filter { photoFiles[it]?.exists() == LiveLiteralsMediaTransferPolicy.photoExistsExpected() }
-            .forEach { suppressed += LiveLiteralsMediaTransferPolicy.photoKeyPrefix() + it }
-        existingAttachmentIds.filter { attachmentFiles[it]?.exists() == LiveLiteralsMediaTransferPolicy.attachmentExistsExpected() }
+        existingPhotoIds.filter { photoFiles[it]?.exists() == `LiveLiterals$MediaTransferPolicyKt`.`Boolean$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_filter$$$this$call_forEach_1$fun_clearPartnerCopies$class_MediaTransferPolicy`() }
+            .forEach { suppressed += `LiveLiterals$MediaTransferPolicyKt`.`String$0$str$arg_0$call_plusAssign$fun_$anonymous$$arg_0$call_forEach_1$fun_clearPartnerCopies$class_MediaTransferPolicy`() + it }
+        existingAttachmentIds.filter { attachmentFiles[it]?.exists() == `LiveLiterals$MediaTransferPolicyKt`.`Boolean$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_filter$$$this$call_forEach_2$fun_clearPartnerCopies$class_MediaTransferPolicy`() }
             .forEach {
-                suppressed += LiveLiteralsMediaTransferPolicy.attachmentKeyPrefix() + it
+                suppressed += `LiveLiterals$MediaTransferPolicyKt`.`String$0$str$arg_0$call_plusAssign$fun_$anonymous$$arg_0$call_forEach_2$fun_clearPartnerCopies$class_MediaTransferPolicy`() + it
                 AttachmentTransfers.pause(it)
             }
         // Writes the whole updated set once after all deletions rather than once per file.
-        prefs.edit().putStringSet(LiveLiteralsMediaTransferPolicy.suppressedSetKey(), suppressed).apply()
+        prefs.edit().putStringSet(`LiveLiterals$MediaTransferPolicyKt`.`String$arg_0$call_putStringSet$$this$call_apply$fun_clearPartnerCopies$class_MediaTransferPolicy`(), suppressed).apply()
 
         // Marks arrival only when more files were removed than the threshold allows.
-        if (removedFiles > LiveLiteralsMediaTransferPolicy.deletedThreshold()) {
+        if (removedFiles > `LiveLiterals$MediaTransferPolicyKt`.`Int$arg_1$call_greater$cond$if$fun_clearPartnerCopies$class_MediaTransferPolicy`()) {
             state.markPhotoArrived()
             state.markAttachmentArrived()
         }
@@ -135,7 +135,7 @@ class MediaTransferPolicy(context: Context) {
      * Edits a copy of the stored set and writes only if the key was actually present.
      */
     private fun removeSuppressed(key: String) {
-        val current = prefs.getStringSet(LiveLiteralsMediaTransferPolicy.suppressedSetKey(), emptySet()).orEmpty().toMutableSet()
-        if (current.remove(key)) prefs.edit().putStringSet(LiveLiteralsMediaTransferPolicy.suppressedSetKey(), current).apply()
+        val current = prefs.getStringSet(`LiveLiterals$MediaTransferPolicyKt`.`String$arg_0$call_getStringSet$$$this$call_orEmpty$$$this$call_toMutableSet$val_values$fun_removeSuppressed$class_MediaTransferPolicy`(), emptySet()).orEmpty().toMutableSet()
+        if (current.remove(key)) prefs.edit().putStringSet(`LiveLiterals$MediaTransferPolicyKt`.`String$arg_0$call_putStringSet$$this$call_apply$branch$if$fun_removeSuppressed$class_MediaTransferPolicy`(), current).apply()
     }
 }

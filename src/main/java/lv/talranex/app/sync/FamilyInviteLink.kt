@@ -62,9 +62,10 @@ object FamilyInviteLink {
             if (familyCode.length !in 6..128) {
                 return null
             }
-            // The relay URL always comes from the fixed host, never from the link.
+            // The relay URL is always the fixed relay, never taken from the link (the link's own host
+            // is not the relay, and RelaySync accepts only https://relay.example).
             RelaySettings(
-                relayUrl = "https://$Host",
+                serverUrl = "https://relay.example",
                 familyCode = familyCode,
                 roomId = inviteId
             )
