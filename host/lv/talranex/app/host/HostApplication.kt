@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.startup.InitializationProvider
 import org.robolectric.Robolectric
 import stubs.keystore.AndroidKeyStoreProvider
+import stubs.relay.RelayStub
 
 /**
  * The application object under Robolectric (robolectric.properties names it): installs the
@@ -14,6 +15,7 @@ class HostApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         AndroidKeyStoreProvider.install()
+        RelayStub.start()
         Robolectric.setupContentProvider(InitializationProvider::class.java, "$packageName.androidx-startup")
     }
 }
