@@ -6,6 +6,11 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.os.Process
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.work.ListenableWorker
@@ -24,6 +29,7 @@ import lv.talranex.app.wipeStorage
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,6 +40,8 @@ import org.robolectric.Shadows.shadowOf
 class RelaySyncTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val family = RelaySettings("https://relay.example", RelaySettings.newFamilyCode())
+
+    @get:Rule val rule = createEmptyComposeRule()
 
     @After fun wipe() = wipeStorage(context)
 
@@ -81,6 +89,21 @@ class RelaySyncTest {
         val annaAgain = janisState.handOver()
         anna.syncBlocking(family, annaAgain)
         assertTrue(annaAgain.tasks.any { it.title == "Izvest suni" })
+    }
+
+    @Test fun syncNowOnTheSettingsPageReceivesTheOtherPhonesChanges() {
+        val state = FamilyState(context)
+        state.addTask("Nopirkt pienu", Owner.ANNA, recurring = false, loadType = LoadType.DO)
+        newPhone().syncBlocking(family, state)
+        state.handOver()
+
+        newPhone()
+        Robolectric.buildActivity(MainActivity::class.java).setup().use {
+            rule.onNodeWithContentDescription("Family").performClick()
+            rule.onNodeWithText("Family code: ${family.familyCode}").assertExists()
+            rule.onNodeWithText("Receive").performClick()
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("Saņemtas ģimenes izmaiņas").fetchSemanticsNodes().isNotEmpty() }
+        }
     }
 
     @Test fun aMessageThatFailsToDecryptDoesNotStopTheRest() {
