@@ -20,13 +20,13 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.work.Configuration
-import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.WorkQuery
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import java.io.File
 import java.time.LocalDate
+import lv.talranex.app.notifications.MealPlanReminderWorker
 import lv.talranex.app.notifications.NotificationOptions
 import lv.talranex.app.notifications.NotificationPreferences
 import org.junit.After
@@ -71,7 +71,7 @@ class BabyTest {
             rule.onNodeWithText("carrot").assertExists()
             rule.onNodeWithText("potato").assertDoesNotExist()
 
-            val work = WorkManager.getInstance(app).getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get().single()
+            val work = WorkManager.getInstance(app).getWorkInfos(WorkQuery.fromTags(MealPlanReminderWorker::class.java.name)).get().single()
             WorkManagerTestInitHelper.getTestDriver(app)!!.setInitialDelayMet(work.id)
             val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
             controller.newIntent(shadowOf(notification.contentIntent).savedIntent)

@@ -6,14 +6,13 @@ import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.os.Looper
-import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -55,7 +54,7 @@ class NotificationsTest {
 
     private fun chat(text: String) = ChatNotifier.notify(context, FamilyState(context), ChatMessage(5L, Owner.JANIS, text, System.currentTimeMillis()))
 
-    private fun show(text: String) = rule.onNode(hasScrollAction()).performScrollToNode(hasText(text, substring = true))
+    private fun show(text: String) = rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(text, substring = true))
 
     private fun settings() = rule.onNodeWithContentDescription("Family").performClick()
 
@@ -103,8 +102,10 @@ class NotificationsTest {
         allow()
         Robolectric.buildActivity(MainActivity::class.java).setup().use {
             settings()
-            rule.onNodeWithText("Hidden").performScrollTo().performClick()
-            rule.onNodeWithText("Daily summaries").performScrollTo().performClick()
+            show("Hidden")
+            rule.onNodeWithText("Hidden").performClick()
+            show("Daily summaries")
+            rule.onNodeWithText("Daily summaries").performClick()
         }
         chat("Nopirkt pienu")
         val shown = posted.allNotifications.single().extras
@@ -118,7 +119,7 @@ class NotificationsTest {
         Robolectric.buildActivity(MainActivity::class.java).setup().use {
             rule.onNodeWithContentDescription("Notifications").performClick()
             show("Me: Added to shopping list")
-            rule.onNode(hasScrollAction()).performScrollToNode(hasText("Unread changes: 1"))
+            rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Unread changes: 1"))
             rule.onNodeWithText("Unread changes: 1").performClick()
             rule.onNode(hasText("Shopping") and isSelectable()).assertExists()
             rule.onNodeWithContentDescription("Notifications").performClick()
@@ -130,12 +131,12 @@ class NotificationsTest {
     fun choosingEnglishShowsTheEnglishTexts() {
         allow()
         Robolectric.buildActivity(MainActivity::class.java).setup().use {
-            rule.onNodeWithText("Dienas žurnāls").assertExists()
+            show("Dienas žurnāls")
             settings()
             show("English")
             rule.onNodeWithText("English").performClick()
             shadowOf(Looper.getMainLooper()).idle()
-            rule.onNodeWithText("Day log").assertExists()
+            show("Day log")
         }
         chat("Sveiki")
         assertEquals("Section: Chat", posted.allNotifications.single().extras.getString(Notification.EXTRA_SUB_TEXT))
