@@ -5,6 +5,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.BitmapFactory
 import android.os.Build
 import android.os.Bundle
@@ -77,15 +78,28 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
+import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalTime
+import java.time.ZoneId
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.delay
+import lv.talranex.app.chat.AttachmentTransfer
+import lv.talranex.app.chat.AttachmentTransfers
+import lv.talranex.app.chat.ChatAttachmentStorage
+import lv.talranex.app.chat.MediaCleanupResult
+import lv.talranex.app.chat.MediaTransferPolicy
+import lv.talranex.app.chat.TransferPhase
 import lv.talranex.app.gallery.ChildPhotoStorage
 import lv.talranex.app.localization.LanguageManager
 import lv.talranex.app.model.ActivityType
 import lv.talranex.app.model.BabyMealPlan
 import lv.talranex.app.model.CalendarItem
+import lv.talranex.app.model.ChatDelivery
+import lv.talranex.app.model.ChatKind
+import lv.talranex.app.model.ChatMessage
 import lv.talranex.app.model.ChildPhoto
 import lv.talranex.app.model.FamilyState
 import lv.talranex.app.model.FamilyTask
@@ -100,6 +114,7 @@ import lv.talranex.app.notifications.NotificationPreferences
 import lv.talranex.app.notifications.NotificationPrivacy
 import lv.talranex.app.notifications.NotificationScheduler
 import lv.talranex.app.notifications.activitySection
+import lv.talranex.app.safety.LocationHelper
 import lv.talranex.app.sync.AutomaticSyncScheduler
 import lv.talranex.app.sync.DeviceInfo
 import lv.talranex.app.sync.FamilyInviteLink
@@ -146,6 +161,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         state = FamilyState(this)
         relaySync = RelaySync(this)
+        AttachmentTransfers.initialize(this)
         // The daily summaries' alarms do not survive a reboot, so each start sets them again.
         if (state.notificationsEnabled) NotificationScheduler.schedule(this)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !NotificationPermission.canPost(this)) {
@@ -153,7 +169,7 @@ class MainActivity : ComponentActivity() {
         }
         open(intent)
         setContent {
-            MaterialTheme { KopaApp(state, tab) { tab = it } }
+            MaterialTheme { KopaApp(state, relaySync, tab) { tab = it } }
             LaunchedEffect(Unit) { syncWithFamily(relaySync, state) }
         }
     }
@@ -187,13 +203,17 @@ private enum class Page { NONE, SETTINGS, NOTIFICATIONS }
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun KopaApp(state: FamilyState, tab: Tab, onTab: (Tab) -> Unit) {
+private fun KopaApp(state: FamilyState, relaySync: RelaySync, tab: Tab, onTab: (Tab) -> Unit) {
     var page by remember { mutableStateOf(Page.NONE) }
     val context = LocalContext.current
     val inbox = remember { ActivityInbox(context).apply { initialize(state.activities) } }
     val show: (Tab) -> Unit = { page = Page.NONE; onTab(it) }
     // The Baby tab shows the day's meals, made from the templates the first time the day is opened.
     LaunchedEffect(tab) { if (tab == Tab.BABY) state.prepareMealsFor(today()) }
+    // Opening the chat marks the others' messages read and tells their phones.
+    LaunchedEffect(tab, state.chat.size) {
+        if (tab == Tab.CHAT) relaySync.sendChatRead(relaySync.loadSettings(), state.markPartnerMessagesRead())
+    }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -245,6 +265,7 @@ private fun KopaApp(state: FamilyState, tab: Tab, onTab: (Tab) -> Unit) {
                     Tab.CALENDAR -> calendarTab(state)
                     Tab.BABY -> babyTab(state)
                     Tab.SHOPPING -> shoppingTab(state)
+                    Tab.CHAT -> chatTab(state, relaySync)
                     else -> {}
                 }
             }
@@ -258,6 +279,7 @@ private fun LazyListScope.settingsPage(state: FamilyState) {
     profileSection(state)
     notificationSection(state)
     languageSection()
+    mediaSection(state)
 }
 
 /** The notification settings: daily summaries, each category on or off, and how much a notification shows. */
@@ -1011,5 +1033,163 @@ private fun SettingSwitch(title: String, description: String, checked: Boolean, 
             Text(description, style = MaterialTheme.typography.bodySmall)
         }
         Switch(checked = checked, onCheckedChange = onChange)
+    }
+}
+
+/**
+ * Private to this file; the two values are its only cases, so a when over it needs no else branch.
+ */
+private enum class LocationAction {
+    CHAT_CURRENT,
+    START_LIVE,
+}
+
+private val deliveryLabels = mapOf(
+    ChatDelivery.SENT to ("nosūtīts" to "sent"),
+    ChatDelivery.DELIVERED to ("piegādāts" to "delivered"),
+    ChatDelivery.READ to ("izlasīts" to "read"),
+)
+
+// Opens a received attachment in the app that shows its type.
+private fun openAttachment(context: Context, message: ChatMessage) {
+    val uri = FileProvider.getUriForFile(context, "${context.packageName}.files", ChatAttachmentStorage.file(context, message.attachmentId!!))
+    context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, message.mimeType).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
+}
+
+@Composable
+private fun ChatRow(state: FamilyState, message: ChatMessage) {
+    val context = LocalContext.current
+    val time = Instant.ofEpochMilli(message.sentAt).atZone(ZoneId.systemDefault()).toLocalTime().withNano(0).withSecond(0)
+    Column(Modifier.fillMaxWidth()) {
+        Text("${state.ownerName(message.sender)} · $time", color = Color.DarkGray, style = MaterialTheme.typography.bodySmall)
+        when (message.kind) {
+            ChatKind.TEXT -> Text(message.text)
+            ChatKind.LINK -> Text("${stringResource(R.string.link)}: ${message.linkUrl}", color = pine)
+            ChatKind.LOCATION -> Text("${stringResource(R.string.current_location)}: ${message.latitude}, ${message.longitude}")
+            else -> {
+                val label = stringResource(if (message.kind == ChatKind.IMAGE) R.string.image else if (message.kind == ChatKind.VIDEO) R.string.video else R.string.file)
+                Text("$label: ${message.attachmentName} (${message.sizeBytes / 1024} KB)")
+                val id = message.attachmentId
+                if (id != null && ChatAttachmentStorage.has(context, id)) {
+                    TextButton(onClick = { openAttachment(context, message) }) { Text(message.attachmentName) }
+                } else if (id != null && MediaTransferPolicy(context).isAttachmentSuppressed(id)) {
+                    TextButton(onClick = { MediaTransferPolicy(context).allowAttachment(id) }) { Text(uiText("Lejupielādēt vēlreiz", "Download again")) }
+                }
+            }
+        }
+        if (message.sender == state.currentUser) {
+            val (lv, en) = deliveryLabels.getValue(message.delivery)
+            Text(uiText(lv, en), color = Color.Gray, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+@Composable
+private fun ChatComposer(state: FamilyState, relaySync: RelaySync) {
+    val context = LocalContext.current
+    var text by remember { mutableStateOf("") }
+    // A location is sent once the permission is given; the action waits here meanwhile.
+    var pending by remember { mutableStateOf<LocationAction?>(null) }
+    val sendLocation = {
+        LocationHelper.current(context) { location ->
+            if (location != null) state.sendLocationMessage(location.latitude, location.longitude)
+        }
+    }
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted && pending == LocationAction.CHAT_CURRENT) sendLocation()
+        pending = null
+    }
+    val pick = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) {
+            val file = ChatAttachmentStorage.import(context, uri)
+            val kind = when {
+                file.mimeType.startsWith("image/") -> ChatKind.IMAGE
+                file.mimeType.startsWith("video/") -> ChatKind.VIDEO
+                else -> ChatKind.FILE
+            }
+            state.sendChatAttachment(text.ifBlank { file.name }, kind, file.id, file.name, file.mimeType, file.sizeBytes)
+            text = ""
+        }
+    }
+    Column {
+        if (relaySync.peerTyping) Text(stringResource(R.string.typing), color = pine)
+        OutlinedTextField(text, {
+            text = it
+            relaySync.sendTyping(relaySync.loadSettings(), it.isNotBlank())
+        }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.message_hint)) })
+        Row(Modifier.horizontalScroll(rememberScrollState())) {
+            TextButton(onClick = {
+                state.sendChatMessage(text)
+                text = ""
+            }) { Text(stringResource(R.string.send)) }
+            TextButton(onClick = {
+                if (text.isNotBlank()) state.sendChatLink(text.trim())
+                text = ""
+            }) { Text(stringResource(R.string.link)) }
+            TextButton(onClick = {
+                if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                    sendLocation()
+                } else {
+                    pending = LocationAction.CHAT_CURRENT
+                    permission.launch(Manifest.permission.ACCESS_FINE_LOCATION)
+                }
+            }) { Text(stringResource(R.string.current_location)) }
+            TextButton(onClick = { pick.launch("*/*") }) { Text(stringResource(R.string.file)) }
+        }
+    }
+}
+
+@Composable
+private fun TransferRow(transfer: AttachmentTransfer) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text("#${transfer.id} · ${transfer.phase.name.lowercase()} ${transfer.progress}% ${transfer.error}", Modifier.weight(1f))
+        when (transfer.phase) {
+            TransferPhase.PAUSED, TransferPhase.FAILED ->
+                TextButton(onClick = { AttachmentTransfers.retry(transfer.id) }) { Text(uiText("Atsākt", "Retry")) }
+            TransferPhase.COMPLETED -> {}
+            else -> TextButton(onClick = { AttachmentTransfers.pause(transfer.id) }) { Text(uiText("Pauze", "Pause")) }
+        }
+    }
+}
+
+private fun LazyListScope.chatTab(state: FamilyState, relaySync: RelaySync) {
+    item { Header(stringResource(R.string.chat_title), stringResource(R.string.chat_subtitle)) }
+    if (state.chat.isEmpty()) item { Header(stringResource(R.string.start_chat), stringResource(R.string.family_chats_here)) }
+    items(state.chat.toList(), key = { it.id }) { ChatRow(state, it) }
+    item { ChatComposer(state, relaySync) }
+    val transfers = AttachmentTransfers.items()
+    if (transfers.isNotEmpty()) {
+        item { Header(stringResource(R.string.transfer_center)) }
+        items(transfers, key = { "transfer-${it.id}" }) { TransferRow(it) }
+    }
+}
+
+/** Media storage: what the photos and attachments take, clearing the others' copies, and Wi-Fi only for large files. */
+private fun LazyListScope.mediaSection(state: FamilyState) {
+    item {
+        val context = LocalContext.current
+        val policy = remember { MediaTransferPolicy(context) }
+        var stats by remember { mutableStateOf(policy.stats(state)) }
+        var wifiOnly by remember { mutableStateOf(policy.wifiOnly()) }
+        var freed by remember { mutableStateOf<MediaCleanupResult?>(null) }
+        Column {
+            Text(stringResource(R.string.media_storage_title), style = MaterialTheme.typography.titleMedium)
+            Text("${stringResource(R.string.storage_on_phone)}: ${stats.bytes / 1024} KB · ${stringResource(R.string.media_file_count)}: ${stats.fileCount}")
+            if (stats.removableCount == 0) {
+                Text(stringResource(R.string.no_partner_copies))
+            } else {
+                Text("${stringResource(R.string.removable_partner_copies)}: ${stats.removableCount} · ${stats.removableBytes / 1024} KB")
+                Text(stringResource(R.string.copy_deletion_warning), color = Color.DarkGray)
+                OutlinedButton(onClick = {
+                    freed = policy.clearPartnerCopies(state)
+                    stats = policy.stats(state)
+                }) { Text(stringResource(R.string.confirm_copy_deletion)) }
+            }
+            freed?.let { Text("${stringResource(R.string.space_freed)}: ${it.files} · ${it.bytes / 1024} KB") }
+            ChoiceRow(stringResource(R.string.wifi_only_large_files), stringResource(R.string.mobile_data_sync_desc), wifiOnly, Role.Switch) {
+                wifiOnly = it
+                policy.setWifiOnly(it)
+            }
+        }
     }
 }

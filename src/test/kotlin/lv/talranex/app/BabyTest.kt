@@ -34,9 +34,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 @RunWith(AndroidJUnit4::class)
@@ -47,18 +45,13 @@ class BabyTest {
 
     @After fun wipe() = wipeStorage(app)
 
-    private fun launch(block: (ActivityController<MainActivity>) -> Unit) {
-        val intent = Intent(app, MainActivity::class.java).putExtra("open_section", "baby")
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup().use(block)
-    }
-
     private fun type(field: Int, text: String) = rule.onAllNodes(hasSetTextAction())[field].performTextInput(text)
 
     @Test fun mealPlanBuysItsItemsAndItsStepReminderOpensBaby() {
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         NotificationPreferences(app).save(NotificationOptions(baby = true))
-        launch { controller ->
+        launchAt("baby") { controller ->
             type(0, "Vegetable soup")
             type(1, "12:00")
             rule.onNodeWithText("Tomorrow").performClick()
@@ -79,7 +72,7 @@ class BabyTest {
         }
     }
 
-    @Test fun pickedPhotoIsListedAndDeleted() = launch { controller ->
+    @Test fun pickedPhotoIsListedAndDeleted() = launchAt("baby") { controller ->
         val file = File(app.cacheDir, "picked.png")
         file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         type(8, "First steps")
@@ -91,7 +84,7 @@ class BabyTest {
         rule.onNodeWithText("First steps").assertDoesNotExist()
     }
 
-    @Test fun guidanceFollowsAgeAndLeavesOutAnAvoidedFood() = launch {
+    @Test fun guidanceFollowsAgeAndLeavesOutAnAvoidedFood() = launchAt("baby") {
         type(5, LocalDate.now().minusMonths(10).toString())
         type(7, "egg")
         rule.onNodeWithText("Save").performClick()

@@ -1,9 +1,13 @@
 package lv.talranex.app
 
 import android.content.Context
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
 import java.util.concurrent.ExecutorService
 import lv.talranex.app.database.KopaDatabase
 import lv.talranex.app.model.FamilyState
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 
 /** Empties the process-wide database and the state's preferences, as on a newly installed device. */
 fun wipeStorage(context: Context) {
@@ -17,4 +21,10 @@ fun wipeStorage(context: Context) {
 fun FamilyState.flush() {
     val store = FamilyState::class.java.getDeclaredField("store").apply { isAccessible = true }.get(this)
     (store.javaClass.getDeclaredField("writer").apply { isAccessible = true }.get(store) as ExecutorService).submit {}.get()
+}
+
+/** Starts MainActivity as a notification would, on the given section, and closes it after the block. */
+fun launchAt(section: String, block: (ActivityController<MainActivity>) -> Unit) {
+    val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("open_section", section)
+    Robolectric.buildActivity(MainActivity::class.java, intent).setup().use(block)
 }

@@ -1,6 +1,5 @@
 package lv.talranex.app
 
-import android.content.Intent
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.assertIsSelected
@@ -20,7 +19,6 @@ import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 
 @RunWith(AndroidJUnit4::class)
@@ -30,14 +28,9 @@ class TabsTest {
 
     @After fun wipe() = wipeStorage(ApplicationProvider.getApplicationContext())
 
-    private fun launch(section: String, block: () -> Unit) {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("open_section", section)
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup().use { block() }
-    }
-
     private fun type(field: Int, text: String) = rule.onAllNodes(hasSetTextAction())[field].performTextInput(text)
 
-    @Test fun tasksAddTickDeleteAndRefuseABlankTitle() = launch("tasks") {
+    @Test fun tasksAddTickDeleteAndRefuseABlankTitle() = launchAt("tasks") {
         rule.onNodeWithText("Add").performClick()
         rule.onAllNodes(isToggleable()).assertCountEquals(0)
         type(0, "Buy medicine")
@@ -48,7 +41,7 @@ class TabsTest {
         rule.onNodeWithText("Buy medicine").assertDoesNotExist()
     }
 
-    @Test fun calendarGeneratesAddsAndDeletes() = launch("calendar") {
+    @Test fun calendarGeneratesAddsAndDeletes() = launchAt("calendar") {
         rule.onNodeWithText("Create day plan").performClick()
         rule.onNodeWithText("Morning routine").assertExists()
         type(0, "Pediatrician")
@@ -60,13 +53,13 @@ class TabsTest {
         rule.onAllNodesWithContentDescription("Delete").assertCountEquals(4)
     }
 
-    @Test fun shoppingAddsByCategoryAndTicks() = launch("shopping") {
+    @Test fun shoppingAddsByCategoryAndTicks() = launchAt("shopping") {
         type(0, "Milk")
         rule.onNodeWithText("Add item").performClick()
         rule.onNode(isToggleable() and hasText("Milk")).performClick().assertIsOn()
     }
 
-    @Test fun homeScheduleRowOpensItsTab() = launch("calendar") {
+    @Test fun homeScheduleRowOpensItsTab() = launchAt("calendar") {
         type(0, "Pediatrician")
         type(1, "09:00")
         rule.onNodeWithText("Add").performClick()
