@@ -106,6 +106,8 @@ import lv.talranex.app.model.FamilyTask
 import lv.talranex.app.model.LoadType
 import lv.talranex.app.model.Meal
 import lv.talranex.app.model.Owner
+import lv.talranex.app.model.SafetySignal
+import lv.talranex.app.model.SafetyStatus
 import lv.talranex.app.notifications.ActivityInbox
 import lv.talranex.app.notifications.ActivitySection
 import lv.talranex.app.notifications.NotificationOptions
@@ -115,6 +117,7 @@ import lv.talranex.app.notifications.NotificationPrivacy
 import lv.talranex.app.notifications.NotificationScheduler
 import lv.talranex.app.notifications.activitySection
 import lv.talranex.app.safety.LocationHelper
+import lv.talranex.app.safety.SafetyLocationService
 import lv.talranex.app.sync.AutomaticSyncScheduler
 import lv.talranex.app.sync.DeviceInfo
 import lv.talranex.app.sync.FamilyInviteLink
@@ -129,6 +132,7 @@ const val StartSectionHome = "home"
 
 /** The extra that notifications put on the intent they open, holding a section key such as "tasks". */
 private const val OpenSectionExtra = "open_section"
+private const val OpenSafetyExtra = "open_safety"
 
 // Picks the Latvian or English variant by the language of the primary locale, as the notifiers do.
 @Composable
@@ -184,7 +188,9 @@ class MainActivity : ComponentActivity() {
     // invite link in the intent's data joins this phone to that family: its settings are saved and
     // the invite is claimed.
     private fun open(intent: Intent?) {
-        val section = intent?.getStringExtra(OpenSectionExtra) ?: StartSectionHome
+        // The live-location notification opens Safety with a flag of its own.
+        val section = if (intent?.getBooleanExtra(OpenSafetyExtra, false) == true) Tab.SAFETY.name.lowercase()
+        else intent?.getStringExtra(OpenSectionExtra) ?: StartSectionHome
         val invite = FamilyInviteLink.parse(intent?.data)
         launch = LaunchRequest(launch.id + 1, section, invite, FamilyInviteLink.isInviteUri(intent?.data) && invite == null)
         tab = Tab.entries.firstOrNull { it.name.lowercase() == launch.startSection } ?: Tab.HOME
@@ -210,6 +216,38 @@ private fun KopaApp(state: FamilyState, relaySync: RelaySync, tab: Tab, onTab: (
     val show: (Tab) -> Unit = { page = Page.NONE; onTab(it) }
     // The Baby tab shows the day's meals, made from the templates the first time the day is opened.
     LaunchedEffect(tab) { if (tab == Tab.BABY) state.prepareMealsFor(today()) }
+    // Safety shows the signals that the live-location service writes, read again while it is open.
+    LaunchedEffect(tab) {
+        while (tab == Tab.SAFETY) {
+            state.refreshSafetyFromDisk()
+            delay(5_000L)
+        }
+    }
+    // A location action runs once the permission is given; it waits here meanwhile.
+    var pendingLocation by remember { mutableStateOf<LocationAction?>(null) }
+    val runLocation: (LocationAction) -> Unit = { action ->
+        when (action) {
+            LocationAction.CHAT_CURRENT -> LocationHelper.current(context) { location ->
+                if (location != null) state.sendLocationMessage(location.latitude, location.longitude)
+            }
+            LocationAction.START_LIVE -> {
+                state.startLiveLocation()
+                ContextCompat.startForegroundService(context, Intent(context, SafetyLocationService::class.java))
+            }
+        }
+    }
+    val locationPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) pendingLocation?.let(runLocation)
+        pendingLocation = null
+    }
+    val withLocation: (LocationAction) -> Unit = { action ->
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            runLocation(action)
+        } else {
+            pendingLocation = action
+            locationPermission.launch(Manifest.permission.ACCESS_FINE_LOCATION)
+        }
+    }
     // Opening the chat marks the others' messages read and tells their phones.
     LaunchedEffect(tab, state.chat.size) {
         if (tab == Tab.CHAT) relaySync.sendChatRead(relaySync.loadSettings(), state.markPartnerMessagesRead())
@@ -265,8 +303,8 @@ private fun KopaApp(state: FamilyState, relaySync: RelaySync, tab: Tab, onTab: (
                     Tab.CALENDAR -> calendarTab(state)
                     Tab.BABY -> babyTab(state)
                     Tab.SHOPPING -> shoppingTab(state)
-                    Tab.CHAT -> chatTab(state, relaySync)
-                    else -> {}
+                    Tab.CHAT -> chatTab(state, relaySync, withLocation)
+                    Tab.SAFETY -> safetyTab(state, withLocation)
                 }
             }
         }
@@ -1085,20 +1123,9 @@ private fun ChatRow(state: FamilyState, message: ChatMessage) {
 }
 
 @Composable
-private fun ChatComposer(state: FamilyState, relaySync: RelaySync) {
+private fun ChatComposer(state: FamilyState, relaySync: RelaySync, withLocation: (LocationAction) -> Unit) {
     val context = LocalContext.current
     var text by remember { mutableStateOf("") }
-    // A location is sent once the permission is given; the action waits here meanwhile.
-    var pending by remember { mutableStateOf<LocationAction?>(null) }
-    val sendLocation = {
-        LocationHelper.current(context) { location ->
-            if (location != null) state.sendLocationMessage(location.latitude, location.longitude)
-        }
-    }
-    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        if (granted && pending == LocationAction.CHAT_CURRENT) sendLocation()
-        pending = null
-    }
     val pick = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) {
             val file = ChatAttachmentStorage.import(context, uri)
@@ -1126,14 +1153,7 @@ private fun ChatComposer(state: FamilyState, relaySync: RelaySync) {
                 if (text.isNotBlank()) state.sendChatLink(text.trim())
                 text = ""
             }) { Text(stringResource(R.string.link)) }
-            TextButton(onClick = {
-                if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-                    sendLocation()
-                } else {
-                    pending = LocationAction.CHAT_CURRENT
-                    permission.launch(Manifest.permission.ACCESS_FINE_LOCATION)
-                }
-            }) { Text(stringResource(R.string.current_location)) }
+            TextButton(onClick = { withLocation(LocationAction.CHAT_CURRENT)            }) { Text(stringResource(R.string.current_location)) }
             TextButton(onClick = { pick.launch("*/*") }) { Text(stringResource(R.string.file)) }
         }
     }
@@ -1152,11 +1172,11 @@ private fun TransferRow(transfer: AttachmentTransfer) {
     }
 }
 
-private fun LazyListScope.chatTab(state: FamilyState, relaySync: RelaySync) {
+private fun LazyListScope.chatTab(state: FamilyState, relaySync: RelaySync, withLocation: (LocationAction) -> Unit) {
     item { Header(stringResource(R.string.chat_title), stringResource(R.string.chat_subtitle)) }
     if (state.chat.isEmpty()) item { Header(stringResource(R.string.start_chat), stringResource(R.string.family_chats_here)) }
     items(state.chat.toList(), key = { it.id }) { ChatRow(state, it) }
-    item { ChatComposer(state, relaySync) }
+    item { ChatComposer(state, relaySync, withLocation) }
     val transfers = AttachmentTransfers.items()
     if (transfers.isNotEmpty()) {
         item { Header(stringResource(R.string.transfer_center)) }
@@ -1192,4 +1212,44 @@ private fun LazyListScope.mediaSection(state: FamilyState) {
             }
         }
     }
+}
+
+private val statusLabels = mapOf(SafetyStatus.OK to "All good", SafetyStatus.ALERT to "I feel unsafe", SafetyStatus.HELP to "I need help")
+
+@Composable
+private fun SignalRow(state: FamilyState, signal: SafetySignal) {
+    val time = Instant.ofEpochMilli(signal.updatedAt).atZone(ZoneId.systemDefault()).toLocalTime().withNano(0).withSecond(0)
+    Column {
+        Text("${state.ownerName(signal.owner)}: ${uiText(signal.status.label, statusLabels.getValue(signal.status))}", fontWeight = FontWeight.Bold,
+            color = if (signal.status == SafetyStatus.OK) pine else Color.Red)
+        Text(
+            "$time · 🔋 ${signal.batteryLevel}%" + (if (signal.live) " · ${uiText("reāllaikā", "live")}" else "") +
+                (if (signal.latitude != null) " · ${signal.latitude}, ${signal.longitude}" else ""),
+            color = Color.DarkGray,
+        )
+    }
+}
+
+private fun LazyListScope.safetyTab(state: FamilyState, withLocation: (LocationAction) -> Unit) {
+    item {
+        val context = LocalContext.current
+        Header(stringResource(R.string.tab_safety), uiText("Mans statuss", "My status"))
+        Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            val mine = state.safetySignals.firstOrNull { it.owner == state.currentUser }
+            SafetyStatus.entries.forEach { status ->
+                FilterChip(selected = mine?.status == status, onClick = { state.setSafetyStatus(status) },
+                    label = { Text(uiText(status.label, statusLabels.getValue(status))) })
+            }
+        }
+        val live = state.safetySignals.any { it.owner == state.currentUser && it.live }
+        Button(onClick = {
+            if (live) {
+                context.stopService(Intent(context, SafetyLocationService::class.java))
+                state.stopLiveLocation()
+            } else {
+                withLocation(LocationAction.START_LIVE)
+            }
+        }) { Text(if (live) uiText("Pārtraukt atrašanās vietu", "Stop live location") else uiText("Dalīties ar atrašanās vietu", "Share live location")) }
+    }
+    items(state.safetySignals.toList(), key = { it.owner }) { SignalRow(state, it) }
 }
