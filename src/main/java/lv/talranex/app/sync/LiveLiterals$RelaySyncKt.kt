@@ -339,6 +339,48 @@ internal object `LiveLiterals$RelaySyncKt` {
     return tmp.value
   }
   private var State_String_arg_0_call_putString__this_call_apply_branch_if_fun_seedPreferredOwner_class_RelaySync: State<String>? = null
+  private var String_arg_0_call_startsWith__this_call_not_branch_cond_fun__anonymous__arg_0_call_lastOrNull_val_tmp0_safe_receiver_fun__anonymous__arg_0_call_post_fun_importDirectSnapshot_class_RelaySync: String = "🆘"
+  @LiveLiteralInfo(key = "String\$arg-0\$call-startsWith\$\$this\$call-not\$branch\$cond\$fun-\$anonymous\$\$arg-0\$call-lastOrNull\$val-tmp0_safe_receiver\$fun-\$anonymous\$\$arg-0\$call-post\$fun-importDirectSnapshot\$class-RelaySync", offset = 12211)
+  fun `String$arg_0$call_startsWith$$this$call_not$branch$cond$fun_$anonymous$$arg_0$call_lastOrNull$val_tmp0_safe_receiver$fun_$anonymous$$arg_0$call_post$fun_importDirectSnapshot$class_RelaySync`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return String_arg_0_call_startsWith__this_call_not_branch_cond_fun__anonymous__arg_0_call_lastOrNull_val_tmp0_safe_receiver_fun__anonymous__arg_0_call_post_fun_importDirectSnapshot_class_RelaySync
+    }
+    var tmp = State_String_arg_0_call_startsWith__this_call_not_branch_cond_fun__anonymous__arg_0_call_lastOrNull_val_tmp0_safe_receiver_fun__anonymous__arg_0_call_post_fun_importDirectSnapshot_class_RelaySync
+    if (tmp == null) {
+      tmp = liveLiteral("String\$arg-0\$call-startsWith\$\$this\$call-not\$branch\$cond\$fun-\$anonymous\$\$arg-0\$call-lastOrNull\$val-tmp0_safe_receiver\$fun-\$anonymous\$\$arg-0\$call-post\$fun-importDirectSnapshot\$class-RelaySync", String_arg_0_call_startsWith__this_call_not_branch_cond_fun__anonymous__arg_0_call_lastOrNull_val_tmp0_safe_receiver_fun__anonymous__arg_0_call_post_fun_importDirectSnapshot_class_RelaySync)
+      State_String_arg_0_call_startsWith__this_call_not_branch_cond_fun__anonymous__arg_0_call_lastOrNull_val_tmp0_safe_receiver_fun__anonymous__arg_0_call_post_fun_importDirectSnapshot_class_RelaySync = tmp
+    }
+    return tmp.value
+  }
+  private var State_String_arg_0_call_startsWith__this_call_not_branch_cond_fun__anonymous__arg_0_call_lastOrNull_val_tmp0_safe_receiver_fun__anonymous__arg_0_call_post_fun_importDirectSnapshot_class_RelaySync: State<String>? = null
+  private var String_arg_0_call_startsWith__this_call_not_branch_fun__anonymous__arg_0_call_lastOrNull_val_tmp0_safe_receiver_fun__anonymous__arg_0_call_post_fun_importDirectSnapshot_class_RelaySync: String = "⚠️"
+  @LiveLiteralInfo(key = "String\$arg-0\$call-startsWith\$\$this\$call-not\$branch\$fun-\$anonymous\$\$arg-0\$call-lastOrNull\$val-tmp0_safe_receiver\$fun-\$anonymous\$\$arg-0\$call-post\$fun-importDirectSnapshot\$class-RelaySync", offset = 12468)
+  fun `String$arg_0$call_startsWith$$this$call_not$branch$fun_$anonymous$$arg_0$call_lastOrNull$val_tmp0_safe_receiver$fun_$anonymous$$arg_0$call_post$fun_importDirectSnapshot$class_RelaySync`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return String_arg_0_call_startsWith__this_call_not_branch_fun__anonymous__arg_0_call_lastOrNull_val_tmp0_safe_receiver_fun__anonymous__arg_0_call_post_fun_importDirectSnapshot_class_RelaySync
+    }
+    var tmp = State_String_arg_0_call_startsWith__this_call_not_branch_fun__anonymous__arg_0_call_lastOrNull_val_tmp0_safe_receiver_fun__anonymous__arg_0_call_post_fun_importDirectSnapshot_class_RelaySync
+    if (tmp == null) {
+      tmp = liveLiteral("String\$arg-0\$call-startsWith\$\$this\$call-not\$branch\$fun-\$anonymous\$\$arg-0\$call-lastOrNull\$val-tmp0_safe_receiver\$fun-\$anonymous\$\$arg-0\$call-post\$fun-importDirectSnapshot\$class-RelaySync", String_arg_0_call_startsWith__this_call_not_branch_fun__anonymous__arg_0_call_lastOrNull_val_tmp0_safe_receiver_fun__anonymous__arg_0_call_post_fun_importDirectSnapshot_class_RelaySync)
+      State_String_arg_0_call_startsWith__this_call_not_branch_fun__anonymous__arg_0_call_lastOrNull_val_tmp0_safe_receiver_fun__anonymous__arg_0_call_post_fun_importDirectSnapshot_class_RelaySync = tmp
+    }
+    return tmp.value
+  }
+  private var State_String_arg_0_call_startsWith__this_call_not_branch_fun__anonymous__arg_0_call_lastOrNull_val_tmp0_safe_receiver_fun__anonymous__arg_0_call_post_fun_importDirectSnapshot_class_RelaySync: State<String>? = null
+  private var Int_arg_0_call_takeLast___this_call_forEach_fun__anonymous__arg_0_call_post_fun_importDirectSnapshot_class_RelaySync: Int = 2
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-takeLast\$\$\$this\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-post\$fun-importDirectSnapshot\$class-RelaySync", offset = 13109)
+  fun `Int$arg_0$call_takeLast$$$this$call_forEach$fun_$anonymous$$arg_0$call_post$fun_importDirectSnapshot$class_RelaySync`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return Int_arg_0_call_takeLast___this_call_forEach_fun__anonymous__arg_0_call_post_fun_importDirectSnapshot_class_RelaySync
+    }
+    var tmp = State_Int_arg_0_call_takeLast___this_call_forEach_fun__anonymous__arg_0_call_post_fun_importDirectSnapshot_class_RelaySync
+    if (tmp == null) {
+      tmp = liveLiteral("Int\$arg-0\$call-takeLast\$\$\$this\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-post\$fun-importDirectSnapshot\$class-RelaySync", Int_arg_0_call_takeLast___this_call_forEach_fun__anonymous__arg_0_call_post_fun_importDirectSnapshot_class_RelaySync)
+      State_Int_arg_0_call_takeLast___this_call_forEach_fun__anonymous__arg_0_call_post_fun_importDirectSnapshot_class_RelaySync = tmp
+    }
+    return tmp.value
+  }
+  private var State_Int_arg_0_call_takeLast___this_call_forEach_fun__anonymous__arg_0_call_post_fun_importDirectSnapshot_class_RelaySync: State<Int>? = null
   private var Int_arg_1_call_less_cond_if_fun_sendTyping_class_RelaySync: Int = 6
   @LiveLiteralInfo(key = "Int\$arg-1\$call-less\$cond\$if\$fun-sendTyping\$class-RelaySync", offset = 11525)
   fun `Int$arg_1$call_less$cond$if$fun_sendTyping$class_RelaySync`(): Int {
@@ -1585,6 +1627,48 @@ internal object `LiveLiterals$RelaySyncKt` {
     return tmp.value
   }
   private var State_Int_arg_0_call_take_val_newlyDelivered_fun__anonymous__arg_0_call_post_3_try_fun__anonymous__arg_0_call__init___this_call_start_fun_receive_class_RelaySync: State<Int>? = null
+  private var String_arg_0_call_startsWith__this_call_not_branch_cond_fun__anonymous__arg_0_call_lastOrNull_val_tmp0_safe_receiver_fun__anonymous__arg_0_call_post_3_try_fun__anonymous__arg_0_call__init___this_call_start_fun_receive_class_RelaySync: String = "🆘"
+  @LiveLiteralInfo(key = "String\$arg-0\$call-startsWith\$\$this\$call-not\$branch\$cond\$fun-\$anonymous\$\$arg-0\$call-lastOrNull\$val-tmp0_safe_receiver\$fun-\$anonymous\$\$arg-0\$call-post-3\$try\$fun-\$anonymous\$\$arg-0\$call-\$init\$\$\$this\$call-start\$fun-receive\$class-RelaySync", offset = 68599)
+  fun `String$arg_0$call_startsWith$$this$call_not$branch$cond$fun_$anonymous$$arg_0$call_lastOrNull$val_tmp0_safe_receiver$fun_$anonymous$$arg_0$call_post_3$try$fun_$anonymous$$arg_0$call_$init$$$this$call_start$fun_receive$class_RelaySync`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return String_arg_0_call_startsWith__this_call_not_branch_cond_fun__anonymous__arg_0_call_lastOrNull_val_tmp0_safe_receiver_fun__anonymous__arg_0_call_post_3_try_fun__anonymous__arg_0_call__init___this_call_start_fun_receive_class_RelaySync
+    }
+    var tmp = State_String_arg_0_call_startsWith__this_call_not_branch_cond_fun__anonymous__arg_0_call_lastOrNull_val_tmp0_safe_receiver_fun__anonymous__arg_0_call_post_3_try_fun__anonymous__arg_0_call__init___this_call_start_fun_receive_class_RelaySync
+    if (tmp == null) {
+      tmp = liveLiteral("String\$arg-0\$call-startsWith\$\$this\$call-not\$branch\$cond\$fun-\$anonymous\$\$arg-0\$call-lastOrNull\$val-tmp0_safe_receiver\$fun-\$anonymous\$\$arg-0\$call-post-3\$try\$fun-\$anonymous\$\$arg-0\$call-\$init\$\$\$this\$call-start\$fun-receive\$class-RelaySync", String_arg_0_call_startsWith__this_call_not_branch_cond_fun__anonymous__arg_0_call_lastOrNull_val_tmp0_safe_receiver_fun__anonymous__arg_0_call_post_3_try_fun__anonymous__arg_0_call__init___this_call_start_fun_receive_class_RelaySync)
+      State_String_arg_0_call_startsWith__this_call_not_branch_cond_fun__anonymous__arg_0_call_lastOrNull_val_tmp0_safe_receiver_fun__anonymous__arg_0_call_post_3_try_fun__anonymous__arg_0_call__init___this_call_start_fun_receive_class_RelaySync = tmp
+    }
+    return tmp.value
+  }
+  private var State_String_arg_0_call_startsWith__this_call_not_branch_cond_fun__anonymous__arg_0_call_lastOrNull_val_tmp0_safe_receiver_fun__anonymous__arg_0_call_post_3_try_fun__anonymous__arg_0_call__init___this_call_start_fun_receive_class_RelaySync: State<String>? = null
+  private var String_arg_0_call_startsWith__this_call_not_branch_fun__anonymous__arg_0_call_lastOrNull_val_tmp0_safe_receiver_fun__anonymous__arg_0_call_post_3_try_fun__anonymous__arg_0_call__init___this_call_start_fun_receive_class_RelaySync: String = "⚠️"
+  @LiveLiteralInfo(key = "String\$arg-0\$call-startsWith\$\$this\$call-not\$branch\$fun-\$anonymous\$\$arg-0\$call-lastOrNull\$val-tmp0_safe_receiver\$fun-\$anonymous\$\$arg-0\$call-post-3\$try\$fun-\$anonymous\$\$arg-0\$call-\$init\$\$\$this\$call-start\$fun-receive\$class-RelaySync", offset = 68904)
+  fun `String$arg_0$call_startsWith$$this$call_not$branch$fun_$anonymous$$arg_0$call_lastOrNull$val_tmp0_safe_receiver$fun_$anonymous$$arg_0$call_post_3$try$fun_$anonymous$$arg_0$call_$init$$$this$call_start$fun_receive$class_RelaySync`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return String_arg_0_call_startsWith__this_call_not_branch_fun__anonymous__arg_0_call_lastOrNull_val_tmp0_safe_receiver_fun__anonymous__arg_0_call_post_3_try_fun__anonymous__arg_0_call__init___this_call_start_fun_receive_class_RelaySync
+    }
+    var tmp = State_String_arg_0_call_startsWith__this_call_not_branch_fun__anonymous__arg_0_call_lastOrNull_val_tmp0_safe_receiver_fun__anonymous__arg_0_call_post_3_try_fun__anonymous__arg_0_call__init___this_call_start_fun_receive_class_RelaySync
+    if (tmp == null) {
+      tmp = liveLiteral("String\$arg-0\$call-startsWith\$\$this\$call-not\$branch\$fun-\$anonymous\$\$arg-0\$call-lastOrNull\$val-tmp0_safe_receiver\$fun-\$anonymous\$\$arg-0\$call-post-3\$try\$fun-\$anonymous\$\$arg-0\$call-\$init\$\$\$this\$call-start\$fun-receive\$class-RelaySync", String_arg_0_call_startsWith__this_call_not_branch_fun__anonymous__arg_0_call_lastOrNull_val_tmp0_safe_receiver_fun__anonymous__arg_0_call_post_3_try_fun__anonymous__arg_0_call__init___this_call_start_fun_receive_class_RelaySync)
+      State_String_arg_0_call_startsWith__this_call_not_branch_fun__anonymous__arg_0_call_lastOrNull_val_tmp0_safe_receiver_fun__anonymous__arg_0_call_post_3_try_fun__anonymous__arg_0_call__init___this_call_start_fun_receive_class_RelaySync = tmp
+    }
+    return tmp.value
+  }
+  private var State_String_arg_0_call_startsWith__this_call_not_branch_fun__anonymous__arg_0_call_lastOrNull_val_tmp0_safe_receiver_fun__anonymous__arg_0_call_post_3_try_fun__anonymous__arg_0_call__init___this_call_start_fun_receive_class_RelaySync: State<String>? = null
+  private var Int_arg_0_call_takeLast___this_call_forEach_fun__anonymous__arg_0_call_post_3_try_fun__anonymous__arg_0_call__init___this_call_start_fun_receive_class_RelaySync: Int = 2
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-takeLast\$\$\$this\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-post-3\$try\$fun-\$anonymous\$\$arg-0\$call-\$init\$\$\$this\$call-start\$fun-receive\$class-RelaySync", offset = 69498)
+  fun `Int$arg_0$call_takeLast$$$this$call_forEach$fun_$anonymous$$arg_0$call_post_3$try$fun_$anonymous$$arg_0$call_$init$$$this$call_start$fun_receive$class_RelaySync`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return Int_arg_0_call_takeLast___this_call_forEach_fun__anonymous__arg_0_call_post_3_try_fun__anonymous__arg_0_call__init___this_call_start_fun_receive_class_RelaySync
+    }
+    var tmp = State_Int_arg_0_call_takeLast___this_call_forEach_fun__anonymous__arg_0_call_post_3_try_fun__anonymous__arg_0_call__init___this_call_start_fun_receive_class_RelaySync
+    if (tmp == null) {
+      tmp = liveLiteral("Int\$arg-0\$call-takeLast\$\$\$this\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-post-3\$try\$fun-\$anonymous\$\$arg-0\$call-\$init\$\$\$this\$call-start\$fun-receive\$class-RelaySync", Int_arg_0_call_takeLast___this_call_forEach_fun__anonymous__arg_0_call_post_3_try_fun__anonymous__arg_0_call__init___this_call_start_fun_receive_class_RelaySync)
+      State_Int_arg_0_call_takeLast___this_call_forEach_fun__anonymous__arg_0_call_post_3_try_fun__anonymous__arg_0_call__init___this_call_start_fun_receive_class_RelaySync = tmp
+    }
+    return tmp.value
+  }
+  private var State_Int_arg_0_call_takeLast___this_call_forEach_fun__anonymous__arg_0_call_post_3_try_fun__anonymous__arg_0_call__init___this_call_start_fun_receive_class_RelaySync: State<Int>? = null
   private var Float_arg_1_call__init__arg_0_call_invoke_2_fun__anonymous__arg_0_call_post_3_try_fun__anonymous__arg_0_call__init___this_call_start_fun_receive_class_RelaySync: Float = 1f
   @LiveLiteralInfo(key = "Float\$arg-1\$call-\$init\$\$arg-0\$call-invoke-2\$fun-\$anonymous\$\$arg-0\$call-post-3\$try\$fun-\$anonymous\$\$arg-0\$call-\$init\$\$\$this\$call-start\$fun-receive\$class-RelaySync", offset = 65620)
   fun `Float$arg_1$call_$init$$arg_0$call_invoke_2$fun_$anonymous$$arg_0$call_post_3$try$fun_$anonymous$$arg_0$call_$init$$$this$call_start$fun_receive$class_RelaySync`(): Float {
@@ -3573,6 +3657,34 @@ internal object `LiveLiterals$RelaySyncKt` {
       return tmp.value
     }
   private var State_String_val_DELIVERED_SEPARATOR: State<String>? = null
+  private var String_val_MUTED_PREFIX: String = "🆘"
+  val MUTED_PREFIX: String
+    get() {
+      if (!isLiveLiteralsEnabled) {
+        return String_val_MUTED_PREFIX
+      }
+      var tmp = State_String_val_MUTED_PREFIX
+      if (tmp == null) {
+        tmp = liveLiteral("String\$val-MUTED_PREFIX\$class-RelaySync", String_val_MUTED_PREFIX)
+        State_String_val_MUTED_PREFIX = tmp
+      }
+      return tmp.value
+    }
+  private var State_String_val_MUTED_PREFIX: State<String>? = null
+  private var String_val_MUTED_PREFIX_ALT: String = "⚠️"
+  val MUTED_PREFIX_ALT: String
+    get() {
+      if (!isLiveLiteralsEnabled) {
+        return String_val_MUTED_PREFIX_ALT
+      }
+      var tmp = State_String_val_MUTED_PREFIX_ALT
+      if (tmp == null) {
+        tmp = liveLiteral("String\$val-MUTED_PREFIX_ALT\$class-RelaySync", String_val_MUTED_PREFIX_ALT)
+        State_String_val_MUTED_PREFIX_ALT = tmp
+      }
+      return tmp.value
+    }
+  private var State_String_val_MUTED_PREFIX_ALT: State<String>? = null
   private var String_val_ROOM: String = "roomId"
   val ROOM: String
     get() {

@@ -35,10 +35,16 @@ import lv.talranex.app.chat.ChatAttachmentStorage
 import lv.talranex.app.chat.MediaTransferPolicy
 import lv.talranex.app.chat.TransferPhase
 import lv.talranex.app.gallery.ChildPhotoStorage
+import lv.talranex.app.model.ActivityEvent
 import lv.talranex.app.model.ChatDelivery
 import lv.talranex.app.model.ChatKind
+import lv.talranex.app.model.ChatMessage
 import lv.talranex.app.model.FamilyState
 import lv.talranex.app.model.Owner
+import lv.talranex.app.model.SafetySignal
+import lv.talranex.app.notifications.ActivityNotifier
+import lv.talranex.app.notifications.ChatNotifier
+import lv.talranex.app.notifications.SafetyNotifier
 import lv.talranex.app.security.DeviceIdentity
 import lv.talranex.app.security.FileIntegrity
 import lv.talranex.app.security.SecurePreferences
@@ -59,6 +65,8 @@ import lv.talranex.app.sync.`LiveLiterals$RelaySyncKt`.BODY
 import lv.talranex.app.sync.`LiveLiterals$RelaySyncKt`.DELIVERED_BATCH_LIMIT
 import lv.talranex.app.sync.`LiveLiterals$RelaySyncKt`.DELIVERED_PREFIX
 import lv.talranex.app.sync.`LiveLiterals$RelaySyncKt`.DELIVERED_SEPARATOR
+import lv.talranex.app.sync.`LiveLiterals$RelaySyncKt`.MUTED_PREFIX
+import lv.talranex.app.sync.`LiveLiterals$RelaySyncKt`.MUTED_PREFIX_ALT
 import lv.talranex.app.sync.`LiveLiterals$RelaySyncKt`.ROOM
 import lv.talranex.app.sync.`LiveLiterals$RelaySyncKt`.CLIENT_ID
 import lv.talranex.app.sync.`LiveLiterals$RelaySyncKt`.PAYLOAD
@@ -213,10 +221,29 @@ class RelaySync(context: Context) {
         main.post {
             // Runs on the main looper because the state and Compose values it touches are read on
             // that thread.
-            // New chat messages, activities and safety signals that arrive with the snapshot go to
-            // ChatNotifier, ActivityNotifier and SafetyNotifier here (their lines wait in src/unbuilt
-            // sync/RelaySync.kt until the notifiers are in the build).
-            state.importSnapshot(snapshot)
+            val previousChatIds = state.chat.map(ChatMessage::id).toSet()
+            val previousActivityIds = state.activities.map(ActivityEvent::id).toSet()
+            val previousSignals = state.safetySignals.associateBy { signal -> signal.owner }
+            // The previous ids and signals are captured before the import so only entries new to
+            // this snapshot are notified; a rejected snapshot notifies nothing.
+            if (!state.importSnapshot(snapshot)) return@post
+            // Only the newest message from someone else that arrived with this snapshot is announced.
+            val newestIncoming = state.chat.lastOrNull { message ->
+                message.id !in previousChatIds && message.sender != state.currentUser &&
+                    !message.text.startsWith(RelayLiterals.`String$arg_0$call_startsWith$$this$call_not$branch$cond$fun_$anonymous$$arg_0$call_lastOrNull$val_tmp0_safe_receiver$fun_$anonymous$$arg_0$call_post$fun_importDirectSnapshot$class_RelaySync`()) &&
+                    !message.text.startsWith(RelayLiterals.`String$arg_0$call_startsWith$$this$call_not$branch$fun_$anonymous$$arg_0$call_lastOrNull$val_tmp0_safe_receiver$fun_$anonymous$$arg_0$call_post$fun_importDirectSnapshot$class_RelaySync`())
+            }
+            if (newestIncoming != null) ChatNotifier.notify(appContext, state, newestIncoming)
+
+            // Only new events from other members are notified, capped to the most recent few so a
+            // large snapshot cannot flood the notification shade.
+            state.activities
+                .filter { event -> event.id !in previousActivityIds && event.actor != state.currentUser }
+                .takeLast(RelayLiterals.`Int$arg_0$call_takeLast$$$this$call_forEach$fun_$anonymous$$arg_0$call_post$fun_importDirectSnapshot$class_RelaySync`())
+                .forEach { event -> ActivityNotifier.notify(appContext, state, event) }
+            // Safety changes are compared against the signals held before the import, keyed by
+            // owner.
+            notifySafetyChanges(state, previousSignals)
         }
     }
 
@@ -318,6 +345,10 @@ class RelaySync(context: Context) {
         // These ID sets are taken before any snapshot is imported, so the checks below treat only
         // items added during this sync as new.
         val knownChatIds = state.chat.map { it.id }.toSet()
+        val knownActivityIds = state.activities.map { it.id }.toSet()
+        // Signals are keyed by owner, so if one owner has several signals, only the last one is
+        // kept for comparison.
+        val previousSafety = state.safetySignals.associateBy { it.owner }
         decryptedMessages
             .filter { it.startsWith("KOPA1\n") }
             .forEach { snapshot ->
@@ -342,8 +373,19 @@ class RelaySync(context: Context) {
         requestMissingPhotos(settings, state)
         requestMissingAttachments(settings, state)
 
-        // New chat messages, activities and safety signals go to ChatNotifier, ActivityNotifier and
-        // SafetyNotifier here (their lines wait in src/unbuilt sync/RelaySync.2.kt).
+        // Only the newest qualifying incoming chat message raises a notification, so a burst of
+        // messages gives one alert.
+        state.chat.lastOrNull {
+            it.id !in knownChatIds &&
+                it.sender != state.currentUser &&
+                !it.text.startsWith(MUTED_PREFIX) &&
+                !it.text.startsWith(MUTED_PREFIX_ALT)
+        }?.let { ChatNotifier.notify(appContext, state, it) }
+        state.activities
+            .filter { it.id !in knownActivityIds && it.actor != state.currentUser }
+            .takeLast(2)
+            .forEach { ActivityNotifier.notify(appContext, state, it) }
+        notifySafetyChanges(state, previousSafety)
 
         // Zpracované zprávy potvrď serveru.
         acknowledgeMessages(settings, messages)
@@ -883,6 +925,10 @@ class RelaySync(context: Context) {
         // below compares against this pre-merge view, so moving these lines after the import would
         // suppress all notifications.
         val knownChatIds = state.chat.map { it.id }.toSet()
+        val knownActivityIds = state.activities.map { it.id }.toSet()
+        // associateBy keeps the last signal per owner, so with duplicates only that one's status
+        // counts as already known.
+        val knownSafety = state.safetySignals.associateBy { it.owner }
         onProgress(
             SyncProgress(
                 SyncStage.MERGING,
@@ -919,8 +965,21 @@ class RelaySync(context: Context) {
         if (completedAttachments.isNotEmpty()) {
             state.markAttachmentArrived()
         }
-        // New chat messages, activities and safety signals go to ChatNotifier, ActivityNotifier and
-        // SafetyNotifier here (their lines wait in src/unbuilt sync/RelaySync.7.kt).
+        // Only the latest qualifying new message raises a chat notification; messages whose text
+        // starts with either prefix are skipped.
+        state.chat.lastOrNull {
+            it.id !in knownChatIds &&
+                it.sender != state.currentUser &&
+                !it.text.startsWith(`LiveLiterals$RelaySyncKt`.`String$arg_0$call_startsWith$$this$call_not$branch$cond$fun_$anonymous$$arg_0$call_lastOrNull$val_tmp0_safe_receiver$fun_$anonymous$$arg_0$call_post_3$try$fun_$anonymous$$arg_0$call_$init$$$this$call_start$fun_receive$class_RelaySync`()) &&
+                !it.text.startsWith(`LiveLiterals$RelaySyncKt`.`String$arg_0$call_startsWith$$this$call_not$branch$fun_$anonymous$$arg_0$call_lastOrNull$val_tmp0_safe_receiver$fun_$anonymous$$arg_0$call_post_3$try$fun_$anonymous$$arg_0$call_$init$$$this$call_start$fun_receive$class_RelaySync`())
+        }?.let { ChatNotifier.notify(appContext, state, it) }
+        // takeLast keeps the most recent new activities from others, so a large merge raises a
+        // bounded number of notifications.
+        state.activities
+            .filter { it.id !in knownActivityIds && it.actor != state.currentUser }
+            .takeLast(`LiveLiterals$RelaySyncKt`.`Int$arg_0$call_takeLast$$$this$call_forEach$fun_$anonymous$$arg_0$call_post_3$try$fun_$anonymous$$arg_0$call_$init$$$this$call_start$fun_receive$class_RelaySync`())
+            .forEach { ActivityNotifier.notify(appContext, state, it) }
+        notifySafetyChanges(state, knownSafety)
         // Acknowledgement does network work, so it runs on its own thread; the merge does not wait
         // for it and reports completion right away.
         Thread {
@@ -995,6 +1054,16 @@ class RelaySync(context: Context) {
             }
             main.post { callback(result) }
         }.start()
+    }
+
+    /**
+     * A signal is reported when its owner had none before or its status changed; the current
+     * user's own signals never notify.
+     */
+    private fun notifySafetyChanges(state: FamilyState, known: Map<Owner, SafetySignal>) {
+        state.safetySignals
+            .filter { it.owner != state.currentUser && known[it.owner]?.status != it.status }
+            .forEach { SafetyNotifier.notify(appContext, state, it) }
     }
 
     private fun requestMissingPhotos(settings: RelaySettings, state: FamilyState) {
