@@ -1,6 +1,10 @@
 package lv.talranex.app.sync
 
+import android.Manifest
 import android.app.ActivityManager
+import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -24,6 +28,7 @@ import lv.talranex.app.flush
 import lv.talranex.app.model.FamilyState
 import lv.talranex.app.model.LoadType
 import lv.talranex.app.model.Owner
+import lv.talranex.app.model.SafetyStatus
 import lv.talranex.app.security.SecurePreferences
 import lv.talranex.app.wipeStorage
 import org.junit.After
@@ -89,6 +94,31 @@ class RelaySyncTest {
         val annaAgain = janisState.handOver()
         anna.syncBlocking(family, annaAgain)
         assertTrue(annaAgain.tasks.any { it.title == "Izvest suni" })
+    }
+
+    @Test fun theOtherPhonesMessageTaskAndHelpStatusArePostedAsNotifications() {
+        val anna = newPhone()
+        val annaState = FamilyState(context)
+        anna.syncBlocking(family, annaState)
+
+        val janisState = annaState.handOver()
+        janisState.chooseCurrentUser(Owner.JANIS)
+        janisState.sendChatMessage("Būšu vēlu")
+        janisState.addTask("Izvest suni", Owner.JANIS, recurring = false, loadType = LoadType.DO)
+        janisState.setSafetyStatus(SafetyStatus.HELP)
+        newPhone().syncBlocking(family, janisState)
+
+        shadowOf(context as Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        var received: SyncResult? = null
+        anna.receive(family, janisState.handOver()) { received = it }
+        assertTrue(awaitMain { received }.success)
+        // The help status's own chat line ("🆘 Statuss: …") is left to the safety alert.
+        val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+            .associate { it.channelId to it.extras }
+        assertEquals(setOf("family_chat", "family_activity", "family_safety"), posted.keys)
+        assertEquals("Būšu vēlu", posted["family_chat"]!!.getString(Notification.EXTRA_TEXT))
+        assertEquals("Izvest suni", posted["family_activity"]!!.getString(Notification.EXTRA_TEXT))
+        assertEquals("Safety · 🆘 Partner needs help", posted["family_safety"]!!.getString(Notification.EXTRA_TITLE))
     }
 
     @Test fun syncNowOnTheSettingsPageReceivesTheOtherPhonesChanges() {
