@@ -959,13 +959,13 @@ private fun LazyListScope.familySyncSection(state: FamilyState) {
         // The schedule follows the switches: eco mode syncs less often in the background.
         val schedule = { if (auto) AutomaticSyncScheduler.start(context, eco) else AutomaticSyncScheduler.stop(context) }
         Column {
-            SettingSwitch(stringResource(R.string.automatic_sync), stringResource(if (auto) R.string.auto_sync_on else R.string.auto_sync_off), auto) {
+            ChoiceRow(stringResource(R.string.automatic_sync), stringResource(if (auto) R.string.auto_sync_on else R.string.auto_sync_off), auto, Role.Switch) {
                 auto = it; relaySync.setAutoSyncEnabled(it); schedule()
             }
-            SettingSwitch(stringResource(R.string.eco_mode), stringResource(R.string.eco_mode_desc), eco) {
+            ChoiceRow(stringResource(R.string.eco_mode), stringResource(R.string.eco_mode_desc), eco, Role.Switch) {
                 eco = it; relaySync.setEcoModeEnabled(it); schedule()
             }
-            SettingSwitch(stringResource(R.string.night_pause), stringResource(R.string.night_pause_desc), night) {
+            ChoiceRow(stringResource(R.string.night_pause), stringResource(R.string.night_pause_desc), night, Role.Switch) {
                 night = it; relaySync.setNightPauseEnabled(it)
             }
             Text(stringResource(if (eco) R.string.sync_timing_eco else R.string.sync_timing_normal))
@@ -1060,17 +1060,6 @@ private fun LazyListScope.profileSection(state: FamilyState) {
             }
             Text(relaySync.assignedOwner()?.let { uiText("Tornis šo tālruni piešķīra: ", "The relay assigned this phone to: ") + state.ownerName(it) } ?: stringResource(R.string.name_after_sync))
         }
-    }
-}
-
-@Composable
-private fun SettingSwitch(title: String, description: String, checked: Boolean, onChange: (Boolean) -> Unit) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text(title)
-            Text(description, style = MaterialTheme.typography.bodySmall)
-        }
-        Switch(checked = checked, onCheckedChange = onChange)
     }
 }
 
