@@ -18,6 +18,10 @@ import java.security.KeyStore
 import java.security.MessageDigest
 import java.security.Signature
 import java.security.spec.X509EncodedKeySpec
+import java.time.Duration
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneOffset
 import java.util.Base64
 import java.util.UUID
 import java.util.concurrent.Executors
@@ -49,7 +53,8 @@ object RelayStub {
         val signals = mutableMapOf<String, MutableList<JSONObject>>()
         val invites = mutableMapOf<String, Boolean>()
         val interested = mutableSetOf<String>()
-        var byokKey: String? = null
+        var byokConfigured = false
+        var freePlanDay: LocalDate? = null
     }
 
     private class Refused(val status: Int, val code: String, message: String, val extra: JSONObject = JSONObject()) : Exception(message)
@@ -270,16 +275,87 @@ object RelayStub {
         return JSONObject().put("ok", true)
     }
 
-    // The planner itself belongs to a later issue: until then the relay answers that AI is unavailable.
+    // A plan is worked out from the request's own words: each sentence is cut into clauses; "buy/nopirkt X, Y"
+    // gives shopping items, a clause with a time ("18:00", "morning", "rītā" …) a calendar event on the date, any
+    // other clause a task. Events and tasks go in turn to the member with the least open work. The room's own key
+    // pays for the plan; without one the room has one free plan a day, and past it paid AI would answer, which
+    // has no credits while payments are not enabled.
     private fun familyPlan(body: JSONObject): JSONObject {
-        val device = member(body.getString("roomId"), body.getString("clientId"))
-        val room = room(body.getString("roomId"))
-        throw Refused(
-            503, "ai_unavailable", "AI plānotājs vēl nav pieejams",
-            JSONObject().put("interestCount", room.interested.size).put("interestGoal", INTEREST_GOAL)
-                .put("interestRegistered", device.clientId in room.interested),
-        )
+        val roomId = body.getString("roomId")
+        val device = member(roomId, body.getString("clientId"))
+        val room = room(roomId)
+        val today = LocalDate.now(ZoneOffset.UTC)
+        if (!room.byokConfigured && room.freePlanDay == today) {
+            val retry = Duration.between(Instant.now(), today.plusDays(1).atStartOfDay(ZoneOffset.UTC)).seconds
+            throw Refused(
+                429, "daily_free_used", "Šodienas bezmaksas plāns izmantots; maksājumi vēl nav ieslēgti",
+                JSONObject().put("retryAfterSeconds", retry).put("interestCount", room.interested.size)
+                    .put("interestGoal", INTEREST_GOAL).put("interestRegistered", device.clientId in room.interested),
+            )
+        }
+        val plan = plan(body)
+        if (!room.byokConfigured) room.freePlanDay = today
+        return JSONObject().put("model", "relay-stand-in").put("billingSource", if (room.byokConfigured) "own_key" else "free")
+            .put("plan", plan)
     }
+
+    private val clauseBreak = Regex(""",|:(?!\d)|\s(?:and|then|un|tad)\s""", RegexOption.IGNORE_CASE)
+    private val buy = Regex("""\b(?:buy|nopirkt|pirkt)\s+(.+)""", RegexOption.IGNORE_CASE)
+    private val clock = Regex("""\b([01]?\d|2[0-3])[:.]([0-5]\d)\b""")
+    private val timeWords = mapOf(
+        "morning" to "08:00", "rīts" to "08:00", "rītā" to "08:00", "afternoon" to "14:00", "pēcpusdienā" to "14:00",
+        "evening" to "18:00", "vakars" to "18:00", "vakarā" to "18:00",
+    )
+    private val loadWords = mapOf("plan" to "PLAN", "plān" to "PLAN", "remember" to "REMEMBER", "atcerē" to "REMEMBER",
+        "prepare" to "PREPARE", "pack" to "PREPARE", "sagatavo" to "PREPARE", "check" to "CHECK", "pārbaud" to "CHECK")
+    private val healthWords = listOf("doctor", "ārst", "medic", "zāles", "fever", "temperatūr", "vaccin", "vakcīn")
+
+    private fun plan(body: JSONObject): JSONObject {
+        val request = body.getString("request")
+        val date = LocalDate.parse(body.getString("date")).toString()
+        val members = body.optJSONArray("members")?.let { array -> (0 until array.length()).map { array.getString(it) } }.orEmpty()
+        val load = members.associateWith { 0 }.toMutableMap()
+        body.optJSONArray("workloads")?.let { array ->
+            (0 until array.length()).map { array.getJSONObject(it) }.forEach { if (it.getString("name") in load) load[it.getString("name")] = it.getInt("load") }
+        }
+        // The member with the least work takes the next one; ties go in the members' order.
+        fun nextOwner() = members.minByOrNull { load.getValue(it) }?.also { load[it] = load.getValue(it) + 1 }.orEmpty()
+        val tasks = JSONArray()
+        val calendar = JSONArray()
+        val shopping = JSONArray()
+        request.split(Regex("""[!?;\n]+|\.(?!\d)""")).forEach { sentence ->
+            val bought = buy.find(sentence)
+            bought?.groupValues?.get(1)?.split(clauseBreak)?.map { it.trim() }?.filter { it.isNotEmpty() }
+                ?.forEach { shopping.put(JSONObject().put("title", it.capitalized()).put("category", "")) }
+            sentence.substring(0, bought?.range?.first ?: sentence.length).split(clauseBreak).map { it.trim() }.filter { it.isNotEmpty() }.forEach { clause ->
+                val words = clause.lowercase().split(Regex("[^\\p{L}]+"))
+                val time = clock.find(clause)?.let { "%02d:%s".format(it.groupValues[1].toInt(), it.groupValues[2]) }
+                    ?: words.firstNotNullOfOrNull { timeWords[it] }
+                val title = clause.capitalized()
+                if (time != null) {
+                    calendar.put(JSONObject().put("title", title).put("owner", nextOwner()).put("date", date).put("time", time))
+                } else {
+                    val type = loadWords.entries.firstOrNull { (stem, _) -> words.any { it.startsWith(stem) } }?.value ?: "DO"
+                    tasks.put(JSONObject().put("title", title).put("owner", nextOwner()).put("date", date).put("time", "").put("loadType", type))
+                }
+            }
+        }
+        if (tasks.length() + calendar.length() + shopping.length() == 0) throw Refused(400, "empty_request", "Pieprasījumā nav ko plānot")
+        val latvian = body.optString("fallbackLanguage") == "lv"
+        val health = healthWords.any { request.lowercase().contains(it) }
+        return JSONObject()
+            .put("title", if (latvian) "Ģimenes plāns $date" else "Family plan for $date")
+            .put("summary", if (latvian) "${tasks.length()} darbi, ${calendar.length()} notikumi, ${shopping.length()} pirkumi"
+                else "${tasks.length()} tasks, ${calendar.length()} events, ${shopping.length()} to buy")
+            .put("tasks", tasks).put("calendar", calendar).put("shopping", shopping)
+            .put("safetyNote", when {
+                !health -> ""
+                latvian -> "Par veselību izšķir ārsts: šis plāns to neaizstāj."
+                else -> "Health decisions are the doctor's: this plan does not replace them."
+            })
+    }
+
+    private fun String.capitalized() = replaceFirstChar { it.uppercase() }
 
     private fun interest(body: JSONObject): JSONObject {
         val roomId = body.getString("roomId")
@@ -294,10 +370,11 @@ object RelayStub {
         member(roomId, body.getString("clientId"))
         val room = room(roomId)
         when (action) {
-            "save" -> room.byokKey = body.getString("apiKey").takeIf { it.isNotBlank() } ?: throw Refused(400, "invalid_key", "Tukša atslēga")
-            "remove" -> room.byokKey = null
+            // The key itself is not kept, nor ever sent back: only that the room has one.
+            "save" -> room.byokConfigured = body.getString("apiKey").isNotBlank() || throw Refused(400, "user_key_invalid", "Tukša atslēga")
+            "remove" -> room.byokConfigured = false
         }
-        return JSONObject().put("configured", room.byokKey != null)
+        return JSONObject().put("configured", room.byokConfigured)
     }
 
     private fun query(raw: String?): Map<String, String> = raw.orEmpty().split('&').filter { '=' in it }

@@ -76,6 +76,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import java.time.LocalDate
 import java.time.LocalTime
@@ -100,6 +101,8 @@ import lv.talranex.app.notifications.NotificationPreferences
 import lv.talranex.app.notifications.NotificationPrivacy
 import lv.talranex.app.notifications.NotificationScheduler
 import lv.talranex.app.notifications.activitySection
+import lv.talranex.app.sync.AiFamilyPlan
+import lv.talranex.app.sync.AiPlanResult
 import lv.talranex.app.sync.AutomaticSyncScheduler
 import lv.talranex.app.sync.DeviceInfo
 import lv.talranex.app.sync.FamilyInviteLink
@@ -183,7 +186,7 @@ class MainActivity : ComponentActivity() {
 }
 
 /** Screens opened from the top bar over the tabs; NONE shows the chosen tab. */
-private enum class Page { NONE, SETTINGS, NOTIFICATIONS }
+private enum class Page { NONE, SETTINGS, NOTIFICATIONS, PLANNER }
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -239,8 +242,9 @@ private fun KopaApp(state: FamilyState, tab: Tab, onTab: (Tab) -> Unit) {
             when (page) {
                 Page.SETTINGS -> settingsPage(state)
                 Page.NOTIFICATIONS -> activityCentre(state, inbox, show)
+                Page.PLANNER -> plannerPage(state)
                 Page.NONE -> when (tab) {
-                    Tab.HOME -> homeTab(state, show)
+                    Tab.HOME -> homeTab(state, show) { page = Page.PLANNER }
                     Tab.TASKS -> tasksTab(state)
                     Tab.CALENDAR -> calendarTab(state)
                     Tab.BABY -> babyTab(state)
@@ -408,7 +412,7 @@ private fun EditDelete(onEdit: () -> Unit, onDelete: () -> Unit) {
     IconButton(onClick = onDelete) { Icon(Icons.Outlined.Delete, contentDescription = stringResource(R.string.delete)) }
 }
 
-private fun LazyListScope.homeTab(state: FamilyState, onTab: (Tab) -> Unit) {
+private fun LazyListScope.homeTab(state: FamilyState, onTab: (Tab) -> Unit, onPlanner: () -> Unit) {
     item {
         val hour = LocalTime.now().hour
         val greeting = when {
@@ -423,6 +427,7 @@ private fun LazyListScope.homeTab(state: FamilyState, onTab: (Tab) -> Unit) {
         val dueToday = state.tasks.filter { it.dueEpochDay == null || it.dueEpochDay == today() }
         Text("${stringResource(R.string.today_progress)}: ${dueToday.count { it.completed }}/${dueToday.size}")
     }
+    item { PlannerCard(onPlanner) }
     item { Header(stringResource(R.string.today_schedule), stringResource(R.string.today_schedule_hint)) }
     val schedule = state.calendar.filter { it.epochDay == today() }
         .map { SchedulePreview(it.time, it.title, ActivitySection.CALENDAR) } +
@@ -1011,5 +1016,198 @@ private fun SettingSwitch(title: String, description: String, checked: Boolean, 
             Text(description, style = MaterialTheme.typography.bodySmall)
         }
         Switch(checked = checked, onCheckedChange = onChange)
+    }
+}
+
+// Home's way into the AI planner.
+@Composable
+private fun PlannerCard(onPlanner: () -> Unit) {
+    Column {
+        Header(stringResource(R.string.ai_planner_title), stringResource(R.string.ai_planner_home_hint))
+        OutlinedButton(onClick = onPlanner) { Text(stringResource(R.string.ai_planner_open)) }
+    }
+}
+
+// The AI planner: the request and the plan it gives, interest in paid AI, and the family's own key.
+private fun LazyListScope.plannerPage(state: FamilyState) {
+    item { AiPlanner(state) }
+    item { AiInterest() }
+    item { AiOwnKey() }
+}
+
+private val planTemplates = listOf(
+    R.string.ai_template_doctor to R.string.ai_template_doctor_prompt,
+    R.string.ai_template_morning to R.string.ai_template_morning_prompt,
+    R.string.ai_template_trip to R.string.ai_template_trip_prompt,
+)
+
+// The error codes that RelaySync and the relay give, and their texts; the limits carry a retry time.
+private fun aiErrorText(code: String): Int = when (code) {
+    "daily_free_used" -> R.string.ai_error_daily_free_used
+    "device_limit" -> R.string.ai_error_device_limit
+    "family_limit" -> R.string.ai_error_family_limit
+    "provider_limit" -> R.string.ai_error_provider_limit
+    "credits" -> R.string.ai_error_credits
+    "user_credits" -> R.string.ai_error_user_credits
+    "user_key_invalid" -> R.string.ai_error_user_key_invalid
+    "byok_unavailable" -> R.string.ai_error_byok_unavailable
+    "ai_unavailable" -> R.string.ai_error_unavailable
+    "timeout" -> R.string.ai_error_timeout
+    "network" -> R.string.ai_error_connection
+    else -> R.string.ai_error_generic
+}
+
+@Composable
+private fun AiPlanner(state: FamilyState) {
+    val context = LocalContext.current
+    val relaySync = remember { RelaySync(context) }
+    var request by remember { mutableStateOf("") }
+    var generating by remember { mutableStateOf(false) }
+    var result by remember { mutableStateOf<AiPlanResult?>(null) }
+    var added by remember { mutableStateOf(false) }
+    val language = uiText("lv", "en")
+    val members = state.activeOwners()
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Header(stringResource(R.string.ai_planner_title), stringResource(R.string.ai_planner_privacy))
+        OutlinedTextField(
+            request, { request = it }, Modifier.fillMaxWidth(),
+            label = { Text(stringResource(R.string.ai_planner_prompt)) },
+            placeholder = { Text(stringResource(R.string.ai_planner_example)) },
+        )
+        Text(stringResource(R.string.ai_planner_templates), fontWeight = FontWeight.Bold)
+        Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            planTemplates.forEach { (name, prompt) ->
+                val text = stringResource(prompt)
+                FilterChip(selected = request == text, onClick = { request = text }, label = { Text(stringResource(name)) })
+            }
+        }
+        // Each member's open tasks: the planner gives new work to those with the least.
+        val workloads = members.associate { owner -> state.ownerName(owner) to state.tasks.count { !it.completed && it.owner == owner } }
+        Text(uiText("Atvērtie darbi: ", "Open tasks: ") + workloads.entries.joinToString { "${it.key} ${it.value}" })
+        Button(enabled = request.isNotBlank() && !generating, onClick = {
+            generating = true
+            added = false
+            relaySync.generateFamilyPlan(relaySync.loadSettings(), request, language, LocalDate.now().toString(), workloads.keys.toList(), workloads) {
+                result = it
+                generating = false
+            }
+        }) { Text(stringResource(if (generating) R.string.ai_planner_generating else R.string.ai_planner_generate)) }
+        if (added) Text(stringResource(R.string.ai_planner_added), color = pine)
+        val plan = result?.plan
+        if (plan != null) {
+            PlanReview(plan) { skipped ->
+                // The owner is found by the name the plan gives; a name that is no member's makes the record shared.
+                fun owner(name: String) = members.firstOrNull { state.ownerName(it) == name } ?: Owner.BOTH
+                fun day(date: String) = runCatching { LocalDate.parse(date).toEpochDay() }.getOrDefault(today())
+                state.batchUpdate {
+                    plan.tasks.filterIndexed { i, _ -> "t$i" !in skipped }.forEach {
+                        addTask(it.title, owner(it.owner), false, LoadType.entries.firstOrNull { type -> type.name == it.loadType } ?: LoadType.DO,
+                            it.time.ifBlank { "Vakars" }, day(it.date))
+                    }
+                    plan.calendar.filterIndexed { i, _ -> "e$i" !in skipped }.forEach { addCalendarEvent(day(it.date), it.time, it.title, owner(it.owner)) }
+                    plan.shopping.filterIndexed { i, _ -> "s$i" !in skipped }.forEach { addShopping(it.title, it.category) }
+                }
+                result = null
+                added = true
+            }
+        }
+        result?.takeIf { it.plan == null }?.let { error ->
+            Text(stringResource(if (error.errorCode == "daily_free_used") R.string.ai_daily_limit_title else R.string.ai_error_title), fontWeight = FontWeight.Bold)
+            Text(stringResource(aiErrorText(error.errorCode)))
+            if (error.retryAfterSeconds > 0) {
+                val minutes = (error.retryAfterSeconds + 59) / 60
+                Text(uiText("Mēģini vēlreiz pēc ${minutes / 60} h ${minutes % 60} min", "Try again in ${minutes / 60} h ${minutes % 60} min"))
+            }
+        }
+    }
+}
+
+// The plan to look over: every row is ticked to be added, and can be unticked.
+@Composable
+private fun PlanReview(plan: AiFamilyPlan, onApply: (Set<String>) -> Unit) {
+    var skipped by remember(plan) { mutableStateOf(setOf<String>()) }
+    @Composable
+    fun PlanRow(key: String, text: String) {
+        Row(Modifier.fillMaxWidth().toggleable(key !in skipped) { skipped = if (it) skipped - key else skipped + key }, verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(checked = key !in skipped, onCheckedChange = null)
+            Text(text)
+        }
+    }
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Header(stringResource(R.string.ai_planner_review), stringResource(R.string.ai_planner_select_hint))
+        Header(plan.title, plan.summary.ifBlank { null })
+        when (plan.billingSource) {
+            "free" -> Text(stringResource(R.string.ai_plan_uses_free), color = Color.DarkGray)
+            "own_key" -> Text(stringResource(R.string.ai_plan_uses_own_key), color = Color.DarkGray)
+        }
+        if (plan.tasks.isNotEmpty()) Text(stringResource(R.string.ai_planner_tasks), fontWeight = FontWeight.Bold)
+        plan.tasks.forEachIndexed { i, task -> PlanRow("t$i", "${task.title} · ${task.owner}" + if (task.time.isBlank()) "" else " · ${task.time}") }
+        if (plan.calendar.isNotEmpty()) Text(stringResource(R.string.ai_planner_events), fontWeight = FontWeight.Bold)
+        plan.calendar.forEachIndexed { i, event -> PlanRow("e$i", "${event.time}  ${event.title} · ${event.owner}") }
+        if (plan.shopping.isNotEmpty()) Text(stringResource(R.string.ai_planner_shopping), fontWeight = FontWeight.Bold)
+        plan.shopping.forEachIndexed { i, item -> PlanRow("s$i", item.title) }
+        if (plan.safetyNote.isNotBlank()) Text(plan.safetyNote, color = pine)
+        Button(onClick = { onApply(skipped) }) { Text(stringResource(R.string.ai_planner_apply)) }
+    }
+}
+
+// Paid AI is not for sale yet: a family can say it wants it, and sees how many have.
+@Composable
+private fun AiInterest() {
+    val context = LocalContext.current
+    val relaySync = remember { RelaySync(context) }
+    var sending by remember { mutableStateOf(false) }
+    var answer by remember { mutableStateOf("") }
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(stringResource(R.string.ai_payments_not_enabled))
+        val registered = stringResource(R.string.ai_interest_registered)
+        OutlinedButton(enabled = !sending, onClick = {
+            sending = true
+            relaySync.registerAiMonetizationInterest(relaySync.loadSettings()) {
+                answer = if (it.success) "$registered ${it.count}/${it.goal}" else it.message
+                sending = false
+            }
+        }) { Text(stringResource(if (sending) R.string.ai_interest_progress else R.string.ai_interest_button)) }
+        if (answer.isNotEmpty()) Text(answer)
+    }
+}
+
+// The family's own AI key: it is sent to the relay, which answers only whether one is set.
+@Composable
+private fun AiOwnKey() {
+    val context = LocalContext.current
+    val relaySync = remember { RelaySync(context) }
+    var configured by remember { mutableStateOf<Boolean?>(null) }
+    var key by remember { mutableStateOf("") }
+    var message by remember { mutableStateOf("") }
+    LaunchedEffect(Unit) { relaySync.loadAiByokStatus(relaySync.loadSettings()) { if (it.success) configured = it.configured else message = it.message } }
+    val saved = stringResource(R.string.ai_byok_saved)
+    val removed = stringResource(R.string.ai_byok_removed)
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Header(stringResource(R.string.ai_byok_title), stringResource(R.string.ai_byok_description))
+        configured?.let { Text(stringResource(if (it) R.string.ai_byok_configured else R.string.ai_byok_not_configured), fontWeight = FontWeight.Bold) }
+        OutlinedTextField(
+            key, { key = it }, Modifier.fillMaxWidth(), singleLine = true,
+            label = { Text(stringResource(R.string.ai_byok_key_label)) },
+            visualTransformation = PasswordVisualTransformation(),
+        )
+        Text(stringResource(R.string.ai_byok_billing), style = MaterialTheme.typography.bodySmall)
+        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            Button(enabled = key.isNotBlank(), onClick = {
+                relaySync.saveAiByokKey(relaySync.loadSettings(), key) {
+                    if (it.success) { configured = it.configured; key = "" }
+                    message = if (it.success) saved else it.message
+                }
+            }) { Text(stringResource(R.string.ai_byok_save)) }
+            if (configured == true) {
+                OutlinedButton(onClick = {
+                    relaySync.removeAiByokKey(relaySync.loadSettings()) {
+                        if (it.success) configured = it.configured
+                        message = if (it.success) removed else it.message
+                    }
+                }) { Text(stringResource(R.string.ai_byok_remove)) }
+            }
+        }
+        if (message.isNotEmpty()) Text(message)
     }
 }
