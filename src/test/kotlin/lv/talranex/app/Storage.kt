@@ -3,6 +3,7 @@ package lv.talranex.app
 import android.content.Context
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
+import java.io.File
 import java.util.concurrent.ExecutorService
 import lv.talranex.app.database.KopaDatabase
 import lv.talranex.app.model.FamilyState
@@ -14,7 +15,10 @@ fun wipeStorage(context: Context) {
     KopaDatabase.get(context).close()
     KopaDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     context.deleteDatabase("kopa.db")
-    context.getSharedPreferences("kopa_state", Context.MODE_PRIVATE).edit().clear().commit()
+    // Every preferences file goes, the relay's device and family code among them.
+    File(context.dataDir, "shared_prefs").list().orEmpty().forEach {
+        context.getSharedPreferences(it.removeSuffix(".xml"), Context.MODE_PRIVATE).edit().clear().commit()
+    }
 }
 
 /** Waits until the state's queued store writes are done. */
