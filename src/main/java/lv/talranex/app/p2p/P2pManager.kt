@@ -48,10 +48,8 @@ import org.webrtc.DefaultVideoEncoderFactory
 import org.webrtc.EglBase
 import org.webrtc.IceCandidate
 import org.webrtc.MediaConstraints
-import org.webrtc.MediaStream
 import org.webrtc.PeerConnection
 import org.webrtc.PeerConnectionFactory
-import org.webrtc.RtpTransceiver
 import org.webrtc.SdpObserver
 import org.webrtc.SessionDescription
 import org.webrtc.SurfaceTextureHelper
@@ -455,40 +453,7 @@ class P2pManager(
             // callbacks run, so the next tick cannot start a second offer.
             val connection = createPeer(LiveLiterals.`Boolean$arg_0$call_createPeer$$$this$call_also$branch_1$if_1$fun_signalCycle$class_P2pManager`(), activeGeneration)
             offerSent = LiveLiterals.`Boolean$arg_0$call_$set_offerSent$$fun_$anonymous$$arg_0$call_also$branch_1$if_1$fun_signalCycle$class_P2pManager`()
-            connection.createOffer(object : SimpleSdpObserver() {
-                override fun onCreateSuccess(description: SessionDescription) {
-                    connection.setLocalDescription(object : SimpleSdpObserver() {
-                        override fun onSetSuccess() {
-                            // SDP callbacks run on WebRTC threads, so each one re-checks that this
-                            // connection is still the current peer before acting.
-                            if (!isCurrent(connection, activeGeneration)) return
-                            runOnWorker(activeGeneration) {
-                                try {
-                                    sendSignal(
-                                        current,
-                                        LiveLiterals.`String$arg_1$call_EQEQ$cond$when$fun_handleSignal$class_P2pManager`(),
-                                        JSONObject().put(LiveLiterals.`String$arg_0$call_getString$arg_1$call_$init$$val_remote$branch$when$fun_handleSignal$class_P2pManager`(), description.description).toString()
-                                    )
-                                } catch (error: Throwable) {
-                                    // If the offer cannot be posted, this peer is dropped and
-                                    // offerSent cleared, so a later cycle can try again.
-                                    offerSent = LiveLiterals.`Boolean$arg_0$call_$set_offerSent$$fun_$anonymous$$arg_1$call_synchronized$fun_releasePeer$class_P2pManager`()
-                                    releasePeer(connection)
-                                    throw error
-                                }
-                            }
-                        }
-                        override fun onSetFailure(error: String) {
-                            offerSent = LiveLiterals.`Boolean$arg_0$call_$set_offerSent$$fun_$anonymous$$arg_1$call_synchronized$fun_releasePeer$class_P2pManager`()
-                            releasePeer(connection)
-                        }
-                    }, description)
-                }
-                override fun onCreateFailure(error: String) {
-                    offerSent = LiveLiterals.`Boolean$arg_0$call_$set_offerSent$$fun_$anonymous$$arg_1$call_synchronized$fun_releasePeer$class_P2pManager`()
-                    releasePeer(connection)
-                }
-            }, MediaConstraints())
+            connection.createOffer(OfferSuccessObserver(this, connection, activeGeneration, current), MediaConstraints())
         }
         val poll = get(
             current.serverUrl,
@@ -521,29 +486,7 @@ class P2pManager(
                 connection.setRemoteDescription(object : SimpleSdpObserver() {
                     override fun onSetSuccess() {
                         if (!isCurrent(connection, activeGeneration)) return
-                        connection.createAnswer(object : SimpleSdpObserver() {
-                            override fun onCreateSuccess(description: SessionDescription) {
-                                connection.setLocalDescription(object : SimpleSdpObserver() {
-                                    override fun onSetSuccess() {
-                                        if (!isCurrent(connection, activeGeneration)) return
-                                        runOnWorker(activeGeneration) {
-                                            try {
-                                                sendSignal(
-                                                    current,
-                                                    LiveLiterals.`String$arg_1$call_EQEQ$cond_1$when$fun_handleSignal$class_P2pManager`(),
-                                                    JSONObject().put(LiveLiterals.`String$arg_0$call_getString$arg_1$call_$init$$arg_1$call_setRemoteDescription$else$when$branch_1$when$fun_handleSignal$class_P2pManager`(), description.description).toString()
-                                                )
-                                            } catch (error: Throwable) {
-                                                releasePeer(connection)
-                                                throw error
-                                            }
-                                        }
-                                    }
-                                    override fun onSetFailure(error: String) { releasePeer(connection) }
-                                }, description)
-                            }
-                            override fun onCreateFailure(error: String) { releasePeer(connection) }
-                        }, MediaConstraints())
+                        connection.createAnswer(SetSuccessObserver(this@P2pManager, connection, activeGeneration, current), MediaConstraints())
                     }
                 }, SessionDescription(SessionDescription.Type.OFFER, body.getString(LiveLiterals.`String$arg_0$call_getString$arg_1$call_$init$$val_remote$branch$when$fun_handleSignal$class_P2pManager`())))
             }
@@ -573,64 +516,7 @@ class P2pManager(
         config.sdpSemantics = PeerConnection.SdpSemantics.UNIFIED_PLAN
         // Filled once the connection exists so the observer can tell which connection it reports on.
         val holder = arrayOfNulls<PeerConnection>(LiveLiterals.`Int$arg_0$call_arrayOfNulls$val_holder$fun_createPeer$class_P2pManager`())
-        val connection = factory.createPeerConnection(config, object : PeerConnection.Observer {
-            override fun onSignalingChange(state: PeerConnection.SignalingState) = Unit
-
-            override fun onIceConnectionChange(state: PeerConnection.IceConnectionState) {
-                // Observer events can arrive before holder is filled. Those early events are
-                // dropped.
-                val source = holder.firstOrNull() ?: return
-                if (state == PeerConnection.IceConnectionState.FAILED) {
-                    closePeer(source, P2pStatus.FALLBACK, activeGeneration)
-                }
-            }
-
-            override fun onIceConnectionReceivingChange(receiving: Boolean) = Unit
-
-            override fun onIceGatheringChange(state: PeerConnection.IceGatheringState) = Unit
-
-            override fun onIceCandidate(candidate: IceCandidate) {
-                val source = holder.firstOrNull() ?: return
-                val current = settings ?: return
-                if (!isCurrent(source, activeGeneration)) return
-                runOnWorker(activeGeneration) {
-                    sendSignal(
-                        current,
-                        LiveLiterals.`String$arg_1$call_EQEQ$cond_2$when$fun_handleSignal$class_P2pManager`(),
-                        JSONObject()
-                            .put(LiveLiterals.`String$arg_0$call_optString$$$this$call_ifBlank$arg_0$call_$init$$arg_0$call_addIceCandidate$else$when$branch_2$when$fun_handleSignal$class_P2pManager`(), candidate.sdpMid)
-                            .put(LiveLiterals.`String$arg_0$call_getInt$arg_1$call_$init$$arg_0$call_addIceCandidate$else$when$branch_2$when$fun_handleSignal$class_P2pManager`(), candidate.sdpMLineIndex)
-                            .put(LiveLiterals.`String$arg_0$call_getString$arg_2$call_$init$$arg_0$call_addIceCandidate$else$when$branch_2$when$fun_handleSignal$class_P2pManager`(), candidate.sdp)
-                            .toString()
-                    )
-                }
-            }
-
-            override fun onIceCandidatesRemoved(candidates: Array<out IceCandidate>) = Unit
-
-            override fun onAddStream(stream: MediaStream) = Unit
-
-            override fun onRemoveStream(stream: MediaStream) = Unit
-
-            override fun onDataChannel(dataChannel: DataChannel) {
-                val source = holder.firstOrNull() ?: return
-                attachChannel(dataChannel, source, activeGeneration)
-            }
-
-            override fun onRenegotiationNeeded() = Unit
-
-            override fun onTrack(transceiver: RtpTransceiver) {
-                val source = holder.firstOrNull() ?: return
-                val track = transceiver.receiver.track() as? VideoTrack ?: return
-                if (!isCurrent(source, activeGeneration)) return
-                // The remote track is published on the main thread because it is Compose state
-                // read by the UI.
-                main.post {
-                    remoteVideoTrack = track
-                    safetyStreamState = SafetyStreamState.ACTIVE_REMOTE
-                }
-            }
-        }) ?: error(LiveLiterals.`String$arg_0$call_error$branch$when$val_connection$fun_createPeer$class_P2pManager`())
+        val connection = factory.createPeerConnection(config, PeerConnectionObserver(holder, this, activeGeneration)) ?: error(LiveLiterals.`String$arg_0$call_error$branch$when$val_connection$fun_createPeer$class_P2pManager`())
         // holder is filled before peer is published, so observer callbacks that pass the holder
         // check also find the connection current.
         holder[LiveLiterals.`Int$arg_0$call_set$fun_createPeer$class_P2pManager`()] = connection
@@ -1107,7 +993,7 @@ class P2pManager(
         }
     }
 
-    private fun closePeer(
+    internal fun closePeer(
         source: PeerConnection?,
         next: P2pStatus,
         activeGeneration: Long,
@@ -1261,9 +1147,7 @@ class P2pManager(
                 LiveLiterals.`String$arg_1$call_setRequestProperty$fun_request$class_P2pManager`()
             )
             if (path.startsWith(LiveLiterals.`String$arg_0$call_startsWith$cond$if$fun_request$class_P2pManager`())) {
-                identity.signedHeaders(method, path, body, clientId).forEach { (name, value) ->
-                    setRequestProperty(name, value)
-                }
+                identity.signedHeaders(method, path, body, clientId).forEach(RequestPropertySetter(this))
             }
         }
         if (body != null) {
@@ -1286,7 +1170,7 @@ class P2pManager(
     /**
      * Empty base so each call site overrides only the callbacks it needs.
      */
-    private open class SimpleSdpObserver : SdpObserver {
+    internal open class SimpleSdpObserver : SdpObserver {
         override fun onCreateSuccess(description: SessionDescription) = Unit
         override fun onSetSuccess() = Unit
         override fun onCreateFailure(error: String) = Unit
@@ -1300,7 +1184,7 @@ class P2pManager(
          * One EGL context shared by every instance, because the factory's codecs and the capture
          * helper must use the same context.
          */
-        private val sharedEgl: EglBase by lazy { EglBase.create() }
+        private val sharedEgl: EglBase by lazy(SharedEglFactory)
         @Volatile private var sharedFactory: PeerConnectionFactory? = null
 
         /**

@@ -1,6 +1,7 @@
 package lv.talranex.app.p2p
 
 import lv.talranex.app.p2p.P2pManager.SimpleSdpObserver
+import lv.talranex.app.p2p.`LiveLiterals$P2pManagerKt` as LiveLiterals
 import lv.talranex.app.sync.RelaySettings
 
 import org.json.JSONObject
@@ -10,7 +11,7 @@ import org.webrtc.SessionDescription
 /**
  * Handles offer creation: sets it as local description, then signals it to the peer.
  */
-class OfferSuccessObserver(
+internal class OfferSuccessObserver(
     private val p2pManager: P2pManager,
     private val connection: PeerConnection,
     private val activeGeneration: Long,
@@ -24,10 +25,10 @@ class OfferSuccessObserver(
         p2pManager.runOnWorker(activeGeneration) {
             p2pManager.sendSignal(
                 current,
-                liveLiterals.offerSignalType,
+                LiveLiterals.`String$arg_1$call_sendSignal$fun_$anonymous$$arg_1$call_runOnWorker$fun_onCreateSuccess$class_$no_name_provided$$arg_0$call_createOffer$fun_$anonymous$$arg_0$call_also$branch_1$if_1$fun_signalCycle$class_P2pManager`(),
                 JSONObject()
-                    .put(liveLiterals.offerTypeKey, description.type.canonicalForm())
-                    .put(liveLiterals.offerSdpKey, description.description)
+                    .put(LiveLiterals.`String$arg_0$call_put$$this$call_put$$this$call_toString$arg_2$call_sendSignal$fun_$anonymous$$arg_1$call_runOnWorker$fun_onCreateSuccess$class_$no_name_provided$$arg_0$call_createOffer$fun_$anonymous$$arg_0$call_also$branch_1$if_1$fun_signalCycle$class_P2pManager`(), description.type.canonicalForm())
+                    .put(LiveLiterals.`String$arg_0$call_put$$this$call_toString$arg_2$call_sendSignal$fun_$anonymous$$arg_1$call_runOnWorker$fun_onCreateSuccess$class_$no_name_provided$$arg_0$call_createOffer$fun_$anonymous$$arg_0$call_also$branch_1$if_1$fun_signalCycle$class_P2pManager`(), description.description)
                     .toString()
             )
         }

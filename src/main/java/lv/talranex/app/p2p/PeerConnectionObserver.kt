@@ -1,6 +1,7 @@
 package lv.talranex.app.p2p
 
 import java.util.concurrent.TimeUnit
+import lv.talranex.app.p2p.`LiveLiterals$P2pManagerKt` as LiveLiterals
 
 import org.json.JSONObject
 import org.webrtc.DataChannel
@@ -13,7 +14,7 @@ import org.webrtc.VideoTrack
 /**
  * Drops events from connections that are stale, using the generation it was built with.
  */
-class PeerConnectionObserver(
+internal class PeerConnectionObserver(
     private val holder: Array<PeerConnection?>,
     private val p2pManager: P2pManager,
     private val activeGeneration: Long
@@ -23,7 +24,7 @@ class PeerConnectionObserver(
     override fun onIceConnectionChange(state: PeerConnection.IceConnectionState) {
         // The holder slot can still be null when callbacks start; events are ignored until it is
         // set.
-        val connection = holder[liveLiterals.connectionChangeHolderIndex]
+        val connection = holder[LiveLiterals.`Int$arg_0$call_get$val_tmp0_elvis_lhs$val_source$fun_onIceConnectionChange$class_$no_name_provided$$arg_1$call_createPeerConnection$val_tmp0_elvis_lhs$val_connection$fun_createPeer$class_P2pManager`()]
         if (connection == null) return
         // Every ICE change bumps the sequence so a pending disconnect timer can tell it was
         // superseded.
@@ -31,9 +32,9 @@ class PeerConnectionObserver(
         when {
             // CONNECTED counts as direct only when connectedIsDirect is set; COMPLETED always
             // does.
-            state == PeerConnection.IceConnectionState.CONNECTED && liveLiterals.connectedIsDirect ||
+            state == PeerConnection.IceConnectionState.CONNECTED && LiveLiterals.`Boolean$branch$when$cond$when$fun_onIceConnectionChange$class_$no_name_provided$$arg_1$call_createPeerConnection$val_tmp0_elvis_lhs$val_connection$fun_createPeer$class_P2pManager`() ||
                 state == PeerConnection.IceConnectionState.COMPLETED -> {
-                p2pManager.nextPeerAttemptAt = liveLiterals.nextPeerAttemptAtValue
+                p2pManager.nextPeerAttemptAt = LiveLiterals.`Long$arg_0$call_$set_nextPeerAttemptAt$$branch$when$fun_onIceConnectionChange$class_$no_name_provided$$arg_1$call_createPeerConnection$val_tmp0_elvis_lhs$val_connection$fun_createPeer$class_P2pManager`()
                 p2pManager.updateStatus(P2pStatus.DIRECT)
             }
             state == PeerConnection.IceConnectionState.FAILED -> {
@@ -51,7 +52,7 @@ class PeerConnectionObserver(
                     ) {
                         p2pManager.closePeer(connection, P2pStatus.FALLBACK, activeGeneration)
                     }
-                }, liveLiterals.fallbackDelaySeconds, TimeUnit.SECONDS)
+                }, LiveLiterals.`Long$arg_1$call_schedule$else$when$branch_2$when$fun_onIceConnectionChange$class_$no_name_provided$$arg_1$call_createPeerConnection$val_tmp0_elvis_lhs$val_connection$fun_createPeer$class_P2pManager`(), TimeUnit.SECONDS)
             }
         }
     }
@@ -59,7 +60,7 @@ class PeerConnectionObserver(
     override fun onIceConnectionReceivingChange(receiving: Boolean) = Unit
     override fun onIceGatheringChange(state: PeerConnection.IceGatheringState) = Unit
     override fun onIceCandidate(candidate: IceCandidate) {
-        val connection = holder[liveLiterals.candidateHolderIndex]
+        val connection = holder[LiveLiterals.`Int$arg_0$call_get$val_tmp0_elvis_lhs$val_source$fun_onIceCandidate$class_$no_name_provided$$arg_1$call_createPeerConnection$val_tmp0_elvis_lhs$val_connection$fun_createPeer$class_P2pManager`()]
         if (connection == null) return
         // Settings are read on the callback thread, so the signal uses the settings seen now.
         val current = p2pManager.settings
@@ -69,14 +70,14 @@ class PeerConnectionObserver(
         p2pManager.runOnWorker(activeGeneration) {
             p2pManager.sendSignal(
                 current,
-                liveLiterals.iceSignalType,
+                LiveLiterals.`String$arg_1$call_sendSignal$fun_$anonymous$$arg_1$call_runOnWorker$branch$if$fun_onIceCandidate$class_$no_name_provided$$arg_1$call_createPeerConnection$val_tmp0_elvis_lhs$val_connection$fun_createPeer$class_P2pManager`(),
                 JSONObject()
                     .put(
-                        liveLiterals.candidateSdpMidKey,
-                        candidate.sdpMid ?: liveLiterals.candidateSdpMidDefault
+                        LiveLiterals.`String$arg_0$call_put$$this$call_put$$this$call_put$$this$call_toString$arg_2$call_sendSignal$fun_$anonymous$$arg_1$call_runOnWorker$branch$if$fun_onIceCandidate$class_$no_name_provided$$arg_1$call_createPeerConnection$val_tmp0_elvis_lhs$val_connection$fun_createPeer$class_P2pManager`(),
+                        candidate.sdpMid ?: LiveLiterals.`String$branch$when$arg_1$call_put$$this$call_put$$this$call_put$$this$call_toString$arg_2$call_sendSignal$fun_$anonymous$$arg_1$call_runOnWorker$branch$if$fun_onIceCandidate$class_$no_name_provided$$arg_1$call_createPeerConnection$val_tmp0_elvis_lhs$val_connection$fun_createPeer$class_P2pManager`()
                     )
-                    .put(liveLiterals.candidateSdpMLineIndexKey, candidate.sdpMLineIndex)
-                    .put(liveLiterals.candidateSdpKey, candidate.sdp)
+                    .put(LiveLiterals.`String$arg_0$call_put$$this$call_put$$this$call_toString$arg_2$call_sendSignal$fun_$anonymous$$arg_1$call_runOnWorker$branch$if$fun_onIceCandidate$class_$no_name_provided$$arg_1$call_createPeerConnection$val_tmp0_elvis_lhs$val_connection$fun_createPeer$class_P2pManager`(), candidate.sdpMLineIndex)
+                    .put(LiveLiterals.`String$arg_0$call_put$$this$call_toString$arg_2$call_sendSignal$fun_$anonymous$$arg_1$call_runOnWorker$branch$if$fun_onIceCandidate$class_$no_name_provided$$arg_1$call_createPeerConnection$val_tmp0_elvis_lhs$val_connection$fun_createPeer$class_P2pManager`(), candidate.sdp)
                     .toString()
             )
         }
@@ -86,7 +87,7 @@ class PeerConnectionObserver(
     override fun onAddStream(stream: MediaStream) = Unit
     override fun onRemoveStream(stream: MediaStream) = Unit
     override fun onDataChannel(dataChannel: DataChannel) {
-        val connection = holder[liveLiterals.dataChannelHolderIndex]
+        val connection = holder[LiveLiterals.`Int$arg_0$call_get$val_source$fun_onDataChannel$class_$no_name_provided$$arg_1$call_createPeerConnection$val_tmp0_elvis_lhs$val_connection$fun_createPeer$class_P2pManager`()]
         if (connection != null && p2pManager.isCurrent(connection, activeGeneration)) {
             p2pManager.attachChannel(dataChannel, connection, activeGeneration)
         } else {
@@ -100,8 +101,8 @@ class PeerConnectionObserver(
         val track = receiver.track()
         // Track updates go to the main handler; only video tracks are used.
         if (track is VideoTrack) p2pManager.main.post {
-            p2pManager.setRemoteVideoTrack(track)
-            p2pManager.setSafetyStreamState(SafetyStreamState.ACTIVE_REMOTE)
+            p2pManager.remoteVideoTrack = track
+            p2pManager.safetyStreamState = SafetyStreamState.ACTIVE_REMOTE
         }
     }
 }
