@@ -60,6 +60,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
@@ -67,6 +68,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -100,6 +102,8 @@ import lv.talranex.app.notifications.NotificationPreferences
 import lv.talranex.app.notifications.NotificationPrivacy
 import lv.talranex.app.notifications.NotificationScheduler
 import lv.talranex.app.notifications.activitySection
+import lv.talranex.app.p2p.P2pManager
+import lv.talranex.app.p2p.P2pStatus
 import lv.talranex.app.sync.AutomaticSyncScheduler
 import lv.talranex.app.sync.DeviceInfo
 import lv.talranex.app.sync.FamilyInviteLink
@@ -135,6 +139,8 @@ class MainActivity : ComponentActivity() {
     /** The family's data, loaded once at start; every tab reads this one state. */
     private lateinit var state: FamilyState
     private lateinit var relaySync: RelaySync
+    /** The direct link to the family's other phone; what it receives goes into this state. */
+    internal lateinit var p2p: P2pManager
     private var launch = LaunchRequest()
 
     // The app's chosen language applies to the whole activity, so uiText and resources follow it.
@@ -146,6 +152,8 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         state = FamilyState(this)
         relaySync = RelaySync(this)
+        p2p = P2pManager(this, { relaySync.importDirectSnapshot(state, it) }, { state.markPhotoArrived() }, { state.markAttachmentArrived() }, relaySync::importDirectTyping)
+        p2p.start(relaySync.loadSettings())
         // The daily summaries' alarms do not survive a reboot, so each start sets them again.
         if (state.notificationsEnabled) NotificationScheduler.schedule(this)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !NotificationPermission.canPost(this)) {
@@ -153,9 +161,14 @@ class MainActivity : ComponentActivity() {
         }
         open(intent)
         setContent {
-            MaterialTheme { KopaApp(state, tab) { tab = it } }
-            LaunchedEffect(Unit) { syncWithFamily(relaySync, state) }
+            CompositionLocalProvider(LocalP2p provides p2p) { MaterialTheme { KopaApp(state, tab) { tab = it } } }
+            LaunchedEffect(Unit) { syncWithFamily(relaySync, state, p2p) }
         }
+    }
+
+    override fun onDestroy() {
+        p2p.stop()
+        super.onDestroy()
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -197,7 +210,7 @@ private fun KopaApp(state: FamilyState, tab: Tab, onTab: (Tab) -> Unit) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(stringResource(tab.labelRes)) },
+                title = { Column { Text(stringResource(tab.labelRes)); P2pStatusLine() } },
                 navigationIcon = {
                     if (page != Page.NONE) {
                         IconButton(onClick = { page = Page.NONE }) {
@@ -823,10 +836,13 @@ private fun PhotoRow(state: FamilyState, photo: ChildPhoto) {
 @Composable
 private fun PhotoPicker(state: FamilyState) {
     val context = LocalContext.current
+    val p2p = LocalP2p.current
     var caption by remember { mutableStateOf("") }
     val pick = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) {
-            state.addPhoto(ChildPhotoStorage.importPhoto(context, uri, caption, state.currentUser))
+            val photo = ChildPhotoStorage.importPhoto(context, uri, caption, state.currentUser)
+            state.addPhoto(photo)
+            p2p?.sendPhoto(photo.id)
             caption = ""
         }
     }
@@ -851,15 +867,18 @@ private fun LazyListScope.babyTab(state: FamilyState) {
 
 /**
  * While the app is open, a change made in any tab (a pending operation of the state) is sent to the
- * family's other phones right away, and their changes are received; eco mode does both every few
- * minutes instead.
+ * family's other phones right away, over the direct link when it is open and else through the relay,
+ * and their changes are received; eco mode does both every few minutes instead.
  */
-private suspend fun syncWithFamily(relaySync: RelaySync, state: FamilyState) {
+private suspend fun syncWithFamily(relaySync: RelaySync, state: FamilyState, p2p: P2pManager) {
     while (true) {
         delay(if (relaySync.isEcoModeEnabled()) 5 * 60_000L else 5_000L)
         val settings = relaySync.loadSettings()
+        p2p.start(settings)
         relaySync.receive(settings, state) {}
-        if (state.pendingOperationIds().isNotEmpty()) relaySync.send(settings, state) {}
+        val pending = state.pendingOperationIds()
+        if (pending.isEmpty()) continue
+        if (p2p.sendSnapshot(state.exportSnapshot())) state.markOperationsQueued(pending) else relaySync.send(settings, state) {}
     }
 }
 
@@ -1012,4 +1031,21 @@ private fun SettingSwitch(title: String, description: String, checked: Boolean, 
         }
         Switch(checked = checked, onCheckedChange = onChange)
     }
+}
+
+/** The activity's direct link, for the tabs that send over it; null outside MainActivity. */
+internal val LocalP2p = staticCompositionLocalOf<P2pManager?> { null }
+
+/** The direct link's state under the top bar's title. */
+@Composable
+private fun P2pStatusLine() {
+    val status = LocalP2p.current?.status ?: return
+    val text = when (status) {
+        P2pStatus.OFF -> R.string.p2p_off
+        P2pStatus.WAITING -> R.string.p2p_waiting
+        P2pStatus.CONNECTING -> R.string.p2p_connecting
+        P2pStatus.DIRECT -> R.string.p2p_direct
+        P2pStatus.FALLBACK -> R.string.p2p_fallback
+    }
+    Text(stringResource(text), style = MaterialTheme.typography.labelSmall)
 }
