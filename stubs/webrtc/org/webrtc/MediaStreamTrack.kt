@@ -1,10 +1,11 @@
 // Stand-in for Android's org.webrtc media types: tracks and sources are webrtc-java's (a video source that
 // no frame is pushed into, and a headless audio source), so a track added to a peer reaches the other side.
 // The camera, its capturer and the SurfaceTextureHelper are plain placeholders: one front camera that
-// captures nothing.
+// captures nothing. SurfaceViewRenderer is a plain view that a video track can be given to; it draws no frames.
 package org.webrtc
 
 import android.content.Context
+import android.view.SurfaceView
 import dev.onvoid.webrtc.media.audio.AudioTrackSource
 import dev.onvoid.webrtc.media.video.CustomVideoSource
 
@@ -17,7 +18,19 @@ open class MediaStreamTrack internal constructor(internal val track: dev.onvoid.
     fun dispose() = track.dispose()
 }
 
-class VideoTrack internal constructor(track: dev.onvoid.webrtc.media.MediaStreamTrack) : MediaStreamTrack(track)
+class VideoTrack internal constructor(track: dev.onvoid.webrtc.media.MediaStreamTrack) : MediaStreamTrack(track) {
+    fun addSink(sink: VideoSink) = Unit
+
+    fun removeSink(sink: VideoSink) = Unit
+}
+
+interface VideoSink
+
+class SurfaceViewRenderer(context: Context) : SurfaceView(context), VideoSink {
+    fun init(sharedContext: EglBase.Context?, events: Any?) = Unit
+
+    fun release() = Unit
+}
 class AudioTrack internal constructor(track: dev.onvoid.webrtc.media.MediaStreamTrack) : MediaStreamTrack(track)
 
 interface CapturerObserver

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -61,6 +62,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
@@ -68,6 +70,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -79,6 +82,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import java.time.Instant
@@ -117,6 +121,9 @@ import lv.talranex.app.notifications.NotificationPreferences
 import lv.talranex.app.notifications.NotificationPrivacy
 import lv.talranex.app.notifications.NotificationScheduler
 import lv.talranex.app.notifications.activitySection
+import lv.talranex.app.p2p.P2pManager
+import lv.talranex.app.p2p.P2pStatus
+import lv.talranex.app.p2p.SafetyStreamState
 import lv.talranex.app.safety.LocationHelper
 import lv.talranex.app.safety.SafetyLocationService
 import lv.talranex.app.sync.AiFamilyPlan
@@ -130,6 +137,7 @@ import lv.talranex.app.sync.RelaySync
 import lv.talranex.app.sync.SyncPreview
 import lv.talranex.app.sync.SyncProgress
 import lv.talranex.app.ui.theme.pine
+import org.webrtc.SurfaceViewRenderer
 
 const val StartSectionHome = "home"
 
@@ -157,6 +165,8 @@ class MainActivity : ComponentActivity() {
     /** The family's data, loaded once at start; every tab reads this one state. */
     private lateinit var state: FamilyState
     private lateinit var relaySync: RelaySync
+    /** The direct link to the family's other phone; what it receives goes into this state. */
+    internal lateinit var p2p: P2pManager
     private var launch = LaunchRequest()
 
     // The app's chosen language applies to the whole activity, so uiText and resources follow it.
@@ -169,6 +179,8 @@ class MainActivity : ComponentActivity() {
         state = FamilyState(this)
         relaySync = RelaySync(this)
         AttachmentTransfers.initialize(this)
+        p2p = P2pManager(this, { relaySync.importDirectSnapshot(state, it) }, { state.markPhotoArrived() }, { state.markAttachmentArrived() }, relaySync::importDirectTyping)
+        p2p.start(relaySync.loadSettings())
         // The daily summaries' alarms do not survive a reboot, so each start sets them again.
         if (state.notificationsEnabled) NotificationScheduler.schedule(this)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !NotificationPermission.canPost(this)) {
@@ -176,9 +188,14 @@ class MainActivity : ComponentActivity() {
         }
         open(intent)
         setContent {
-            MaterialTheme { KopaApp(state, relaySync, tab) { tab = it } }
-            LaunchedEffect(Unit) { syncWithFamily(relaySync, state) }
+            CompositionLocalProvider(LocalP2p provides p2p) { MaterialTheme { KopaApp(state, relaySync, tab) { tab = it } } }
+            LaunchedEffect(Unit) { syncWithFamily(relaySync, state, p2p) }
         }
+    }
+
+    override fun onDestroy() {
+        p2p.stop()
+        super.onDestroy()
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -258,7 +275,7 @@ private fun KopaApp(state: FamilyState, relaySync: RelaySync, tab: Tab, onTab: (
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(stringResource(tab.labelRes)) },
+                title = { Column { Text(stringResource(tab.labelRes)); P2pStatusLine() } },
                 navigationIcon = {
                     if (page != Page.NONE) {
                         IconButton(onClick = { page = Page.NONE }) {
@@ -888,10 +905,13 @@ private fun PhotoRow(state: FamilyState, photo: ChildPhoto) {
 @Composable
 private fun PhotoPicker(state: FamilyState) {
     val context = LocalContext.current
+    val p2p = LocalP2p.current
     var caption by remember { mutableStateOf("") }
     val pick = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) {
-            state.addPhoto(ChildPhotoStorage.importPhoto(context, uri, caption, state.currentUser))
+            val photo = ChildPhotoStorage.importPhoto(context, uri, caption, state.currentUser)
+            state.addPhoto(photo)
+            p2p?.sendPhoto(photo.id)
             caption = ""
         }
     }
@@ -916,15 +936,18 @@ private fun LazyListScope.babyTab(state: FamilyState) {
 
 /**
  * While the app is open, a change made in any tab (a pending operation of the state) is sent to the
- * family's other phones right away, and their changes are received; eco mode does both every few
- * minutes instead.
+ * family's other phones right away, over the direct link when it is open and else through the relay,
+ * and their changes are received; eco mode does both every few minutes instead.
  */
-private suspend fun syncWithFamily(relaySync: RelaySync, state: FamilyState) {
+private suspend fun syncWithFamily(relaySync: RelaySync, state: FamilyState, p2p: P2pManager) {
     while (true) {
         delay(if (relaySync.isEcoModeEnabled()) 5 * 60_000L else 5_000L)
         val settings = relaySync.loadSettings()
+        p2p.start(settings)
         relaySync.receive(settings, state) {}
-        if (state.pendingOperationIds().isNotEmpty()) relaySync.send(settings, state) {}
+        val pending = state.pendingOperationIds()
+        if (pending.isEmpty()) continue
+        if (p2p.sendSnapshot(state.exportSnapshot())) state.markOperationsQueued(pending) else relaySync.send(settings, state) {}
     }
 }
 
@@ -1119,6 +1142,7 @@ private fun ChatRow(state: FamilyState, message: ChatMessage) {
 @Composable
 private fun ChatComposer(state: FamilyState, relaySync: RelaySync, withLocation: (LocationAction) -> Unit) {
     val context = LocalContext.current
+    val p2p = LocalP2p.current
     var text by remember { mutableStateOf("") }
     val pick = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) {
@@ -1129,6 +1153,8 @@ private fun ChatComposer(state: FamilyState, relaySync: RelaySync, withLocation:
                 else -> ChatKind.FILE
             }
             state.sendChatAttachment(text.ifBlank { file.name }, kind, file.id, file.name, file.mimeType, file.sizeBytes)
+            // Over the direct link when it is open; else the other phone asks for it through the relay.
+            p2p?.sendChatAttachment(file.id, kind != ChatKind.FILE)
             text = ""
         }
     }
@@ -1136,7 +1162,8 @@ private fun ChatComposer(state: FamilyState, relaySync: RelaySync, withLocation:
         if (relaySync.peerTyping) Text(stringResource(R.string.typing), color = pine)
         OutlinedTextField(text, {
             text = it
-            relaySync.sendTyping(relaySync.loadSettings(), it.isNotBlank())
+            // Typing goes over the direct link when it is open, else through the relay.
+            if (p2p?.sendTyping(it.isNotBlank()) != true) relaySync.sendTyping(relaySync.loadSettings(), it.isNotBlank())
         }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.message_hint)) })
         Row(Modifier.horizontalScroll(rememberScrollState())) {
             TextButton(onClick = {
@@ -1246,6 +1273,7 @@ private fun LazyListScope.safetyTab(state: FamilyState, withLocation: (LocationA
         }) { Text(if (live) uiText("Pārtraukt atrašanās vietu", "Stop live location") else uiText("Dalīties ar atrašanās vietu", "Share live location")) }
     }
     items(state.safetySignals.toList(), key = { it.owner }) { SignalRow(state, it) }
+    item { SafetyStream() }
 }
 
 // Home's way into the AI planner.
@@ -1438,5 +1466,54 @@ private fun AiOwnKey() {
             }
         }
         if (message.isNotEmpty()) Text(message)
+    }
+}
+
+/** The activity's direct link, for the tabs that send over it; null outside MainActivity. */
+internal val LocalP2p = staticCompositionLocalOf<P2pManager?> { null }
+
+/** The direct link's state under the top bar's title. */
+@Composable
+private fun P2pStatusLine() {
+    val status = LocalP2p.current?.status ?: return
+    val text = when (status) {
+        P2pStatus.OFF -> R.string.p2p_off
+        P2pStatus.WAITING -> R.string.p2p_waiting
+        P2pStatus.CONNECTING -> R.string.p2p_connecting
+        P2pStatus.DIRECT -> R.string.p2p_direct
+        P2pStatus.FALLBACK -> R.string.p2p_fallback
+    }
+    Text(stringResource(text), style = MaterialTheme.typography.labelSmall)
+}
+
+/** The safety camera over the direct link: ask for a few minutes of the other phone's camera, answer a request, stop. */
+@Composable
+private fun SafetyStream() {
+    val p2p = LocalP2p.current ?: return
+    val zone = ZoneId.systemDefault()
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        val until = if (p2p.safetyStreamEndsAt > 0) " · ${Instant.ofEpochMilli(p2p.safetyStreamEndsAt).atZone(zone).toLocalTime().withNano(0)}" else ""
+        Header(uiText("Drošības kamera", "Safety camera"), p2p.safetyStreamState.label + until)
+        if (p2p.pendingSafetyStreamUntil != null) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Button(onClick = { p2p.acceptSafetyStream() }) { Text(uiText("Atļaut", "Allow")) }
+                OutlinedButton(onClick = { p2p.declineSafetyStream() }) { Text(uiText("Noraidīt", "Decline")) }
+            }
+        }
+        when (p2p.safetyStreamState) {
+            SafetyStreamState.IDLE, SafetyStreamState.ERROR -> Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                listOf(5, 15).forEach { minutes ->
+                    OutlinedButton(onClick = { p2p.requestSafetyStream(minutes) }) { Text("$minutes min") }
+                }
+            }
+            else -> OutlinedButton(onClick = { p2p.stopSafetyStream() }) { Text(uiText("Pārtraukt", "Stop")) }
+        }
+        p2p.remoteVideoTrack?.let { track ->
+            AndroidView(
+                factory = { SurfaceViewRenderer(it).apply { init(p2p.eglContext, null); track.addSink(this) } },
+                modifier = Modifier.fillMaxWidth().height(200.dp),
+                onRelease = { it.release() },
+            )
+        }
     }
 }
