@@ -315,9 +315,9 @@ private fun KopaApp(state: FamilyState, relaySync: RelaySync, tab: Tab, onTab: (
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             when (page) {
-                Page.SETTINGS -> settingsPage(state)
+                Page.SETTINGS -> settingsPage(state, relaySync)
                 Page.NOTIFICATIONS -> activityCentre(state, inbox, show)
-                Page.PLANNER -> plannerPage(state)
+                Page.PLANNER -> plannerPage(state, relaySync)
                 Page.NONE -> when (tab) {
                     Tab.HOME -> homeTab(state, show) { page = Page.PLANNER }
                     Tab.TASKS -> tasksTab(state)
@@ -333,9 +333,9 @@ private fun KopaApp(state: FamilyState, relaySync: RelaySync, tab: Tab, onTab: (
 }
 
 // Each part of the app adds its own section here.
-private fun LazyListScope.settingsPage(state: FamilyState) {
-    familySyncSection(state)
-    profileSection(state)
+private fun LazyListScope.settingsPage(state: FamilyState, relaySync: RelaySync) {
+    familySyncSection(state, relaySync)
+    profileSection(state, relaySync)
     notificationSection(state)
     languageSection()
     mediaSection(state)
@@ -464,6 +464,9 @@ private fun activityText(type: ActivityType): Int = when (type) {
 private data class SchedulePreview(val time: String, val title: String, val section: ActivitySection)
 
 private fun today(): Long = LocalDate.now().toEpochDay()
+
+/** The local time of day of an instant, to the second. */
+private fun clockTime(millis: Long): LocalTime = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalTime().withNano(0)
 
 @Composable
 private fun Header(title: String, subtitle: String? = null) {
@@ -952,10 +955,8 @@ private suspend fun syncWithFamily(relaySync: RelaySync, state: FamilyState, p2p
 }
 
 // Family sync: the code, sync now with its preview and progress, sync timing, invites and devices.
-private fun LazyListScope.familySyncSection(state: FamilyState) {
+private fun LazyListScope.familySyncSection(state: FamilyState, relaySync: RelaySync) {
     item {
-        val context = LocalContext.current
-        val relaySync = remember { RelaySync(context) }
         val settings = remember { relaySync.loadSettings() }
         var preview by remember { mutableStateOf<SyncPreview?>(null) }
         var progress by remember { mutableStateOf<SyncProgress?>(null) }
@@ -980,7 +981,6 @@ private fun LazyListScope.familySyncSection(state: FamilyState) {
     }
     item {
         val context = LocalContext.current
-        val relaySync = remember { RelaySync(context) }
         var auto by remember { mutableStateOf(relaySync.isAutoSyncEnabled()) }
         var eco by remember { mutableStateOf(relaySync.isEcoModeEnabled()) }
         var night by remember { mutableStateOf(relaySync.isNightPauseEnabled()) }
@@ -1002,7 +1002,6 @@ private fun LazyListScope.familySyncSection(state: FamilyState) {
     }
     item {
         val context = LocalContext.current
-        val relaySync = remember { RelaySync(context) }
         var invite by remember { mutableStateOf<InviteLinkResult?>(null) }
         var creating by remember { mutableStateOf(false) }
         var copied by remember { mutableStateOf(false) }
@@ -1029,8 +1028,6 @@ private fun LazyListScope.familySyncSection(state: FamilyState) {
         }
     }
     item {
-        val context = LocalContext.current
-        val relaySync = remember { RelaySync(context) }
         var devices by remember { mutableStateOf<List<DeviceInfo>?>(null) }
         var error by remember { mutableStateOf("") }
         var loading by remember { mutableStateOf(false) }
@@ -1062,10 +1059,8 @@ private fun LazyListScope.familySyncSection(state: FamilyState) {
 }
 
 // Profile: my name, both names and who I am on this phone, with the member slot the relay assigned.
-private fun LazyListScope.profileSection(state: FamilyState) {
+private fun LazyListScope.profileSection(state: FamilyState, relaySync: RelaySync) {
     item {
-        val context = LocalContext.current
-        val relaySync = remember { RelaySync(context) }
         var myName by remember { mutableStateOf(state.myName()) }
         var first by remember { mutableStateOf(state.partnerOneName) }
         var second by remember { mutableStateOf(state.partnerTwoName) }
@@ -1114,7 +1109,8 @@ private fun openAttachment(context: Context, message: ChatMessage) {
 @Composable
 private fun ChatRow(state: FamilyState, message: ChatMessage) {
     val context = LocalContext.current
-    val time = Instant.ofEpochMilli(message.sentAt).atZone(ZoneId.systemDefault()).toLocalTime().withNano(0).withSecond(0)
+    val policy = remember { MediaTransferPolicy(context) }
+    val time = clockTime(message.sentAt).withSecond(0)
     Column(Modifier.fillMaxWidth()) {
         Text("${state.ownerName(message.sender)} · $time", color = Color.DarkGray, style = MaterialTheme.typography.bodySmall)
         when (message.kind) {
@@ -1127,8 +1123,8 @@ private fun ChatRow(state: FamilyState, message: ChatMessage) {
                 val id = message.attachmentId
                 if (id != null && ChatAttachmentStorage.has(context, id)) {
                     TextButton(onClick = { openAttachment(context, message) }) { Text(message.attachmentName) }
-                } else if (id != null && MediaTransferPolicy(context).isAttachmentSuppressed(id)) {
-                    TextButton(onClick = { MediaTransferPolicy(context).allowAttachment(id) }) { Text(uiText("Lejupielādēt vēlreiz", "Download again")) }
+                } else if (id != null && policy.isAttachmentSuppressed(id)) {
+                    TextButton(onClick = { policy.allowAttachment(id) }) { Text(uiText("Lejupielādēt vēlreiz", "Download again")) }
                 }
             }
         }
@@ -1239,7 +1235,7 @@ private val statusLabels = mapOf(SafetyStatus.OK to "All good", SafetyStatus.ALE
 
 @Composable
 private fun SignalRow(state: FamilyState, signal: SafetySignal) {
-    val time = Instant.ofEpochMilli(signal.updatedAt).atZone(ZoneId.systemDefault()).toLocalTime().withNano(0).withSecond(0)
+    val time = clockTime(signal.updatedAt).withSecond(0)
     Column {
         Text("${state.ownerName(signal.owner)}: ${uiText(signal.status.label, statusLabels.getValue(signal.status))}", fontWeight = FontWeight.Bold,
             color = if (signal.status == SafetyStatus.OK) pine else Color.Red)
@@ -1286,10 +1282,10 @@ private fun PlannerCard(onPlanner: () -> Unit) {
 }
 
 // The AI planner: the request and the plan it gives, interest in paid AI, and the family's own key.
-private fun LazyListScope.plannerPage(state: FamilyState) {
-    item { AiPlanner(state) }
-    item { AiInterest() }
-    item { AiOwnKey() }
+private fun LazyListScope.plannerPage(state: FamilyState, relaySync: RelaySync) {
+    item { AiPlanner(state, relaySync) }
+    item { AiInterest(relaySync) }
+    item { AiOwnKey(relaySync) }
 }
 
 private val planTemplates = listOf(
@@ -1315,9 +1311,7 @@ private fun aiErrorText(code: String): Int = when (code) {
 }
 
 @Composable
-private fun AiPlanner(state: FamilyState) {
-    val context = LocalContext.current
-    val relaySync = remember { RelaySync(context) }
+private fun AiPlanner(state: FamilyState, relaySync: RelaySync) {
     var request by remember { mutableStateOf("") }
     var generating by remember { mutableStateOf(false) }
     var result by remember { mutableStateOf<AiPlanResult?>(null) }
@@ -1410,9 +1404,7 @@ private fun PlanReview(plan: AiFamilyPlan, onApply: (Set<String>) -> Unit) {
 
 // Paid AI is not for sale yet: a family can say it wants it, and sees how many have.
 @Composable
-private fun AiInterest() {
-    val context = LocalContext.current
-    val relaySync = remember { RelaySync(context) }
+private fun AiInterest(relaySync: RelaySync) {
     var sending by remember { mutableStateOf(false) }
     var answer by remember { mutableStateOf("") }
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
@@ -1431,9 +1423,7 @@ private fun AiInterest() {
 
 // The family's own AI key: it is sent to the relay, which answers only whether one is set.
 @Composable
-private fun AiOwnKey() {
-    val context = LocalContext.current
-    val relaySync = remember { RelaySync(context) }
+private fun AiOwnKey(relaySync: RelaySync) {
     var configured by remember { mutableStateOf<Boolean?>(null) }
     var key by remember { mutableStateOf("") }
     var message by remember { mutableStateOf("") }
@@ -1490,9 +1480,8 @@ private fun P2pStatusLine() {
 @Composable
 private fun SafetyStream() {
     val p2p = LocalP2p.current ?: return
-    val zone = ZoneId.systemDefault()
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        val until = if (p2p.safetyStreamEndsAt > 0) " · ${Instant.ofEpochMilli(p2p.safetyStreamEndsAt).atZone(zone).toLocalTime().withNano(0)}" else ""
+        val until = if (p2p.safetyStreamEndsAt > 0) " · ${clockTime(p2p.safetyStreamEndsAt)}" else ""
         Header(uiText("Drošības kamera", "Safety camera"), p2p.safetyStreamState.label + until)
         if (p2p.pendingSafetyStreamUntil != null) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
