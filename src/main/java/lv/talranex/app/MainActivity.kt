@@ -167,7 +167,7 @@ class MainActivity : ComponentActivity() {
     private lateinit var relaySync: RelaySync
     /** The direct link to the family's other phone; what it receives goes into this state. */
     internal lateinit var p2p: P2pManager
-    private var launch = LaunchRequest()
+    private var launch by mutableStateOf(LaunchRequest())
 
     // The app's chosen language applies to the whole activity, so uiText and resources follow it.
     override fun attachBaseContext(newBase: Context) {
@@ -188,7 +188,7 @@ class MainActivity : ComponentActivity() {
         }
         open(intent)
         setContent {
-            CompositionLocalProvider(LocalP2p provides p2p) { MaterialTheme { KopaApp(state, relaySync, tab) { tab = it } } }
+            CompositionLocalProvider(LocalP2p provides p2p) { MaterialTheme { KopaApp(state, relaySync, tab, launch.id) { tab = it } } }
             LaunchedEffect(Unit) { syncWithFamily(relaySync, state, p2p) }
         }
     }
@@ -229,8 +229,9 @@ private enum class Page { NONE, SETTINGS, NOTIFICATIONS, PLANNER }
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun KopaApp(state: FamilyState, relaySync: RelaySync, tab: Tab, onTab: (Tab) -> Unit) {
-    var page by remember { mutableStateOf(Page.NONE) }
+private fun KopaApp(state: FamilyState, relaySync: RelaySync, tab: Tab, launchId: Long, onTab: (Tab) -> Unit) {
+    // Each launch request (a notification, a link) shows its tab, so an open page closes.
+    var page by remember(launchId) { mutableStateOf(Page.NONE) }
     val context = LocalContext.current
     val inbox = remember { ActivityInbox(context).apply { initialize(state.activities) } }
     val show: (Tab) -> Unit = { page = Page.NONE; onTab(it) }
@@ -818,7 +819,8 @@ private fun MealPlanForm(state: FamilyState, plan: BabyMealPlan? = null, onDone:
         OutlinedTextField(steps, { steps = it }, Modifier.fillMaxWidth(), label = { Text(uiText("Soļi: minūtes pirms un darbs", "Steps: minutes before and task")) })
         Button(onClick = {
             val parsed = steps.lines().filter { it.isNotBlank() }.map {
-                (it.trim().substringBefore(' ').toIntOrNull() ?: 0) to it.trim().substringAfter(' ', it.trim())
+                val minutes = it.trim().substringBefore(' ').toIntOrNull()
+                (minutes ?: 0) to if (minutes == null) it.trim() else it.trim().substringAfter(' ', it.trim())
             }
             if (plan == null) {
                 if (state.addBabyMealPlan(today() + day, time, title, words(ingredients), buy, parsed)) {
@@ -912,7 +914,12 @@ private fun PhotoPicker(state: FamilyState) {
     var caption by remember { mutableStateOf("") }
     val pick = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) {
-            val photo = ChildPhotoStorage.importPhoto(context, uri, caption, state.currentUser)
+            val photo = try {
+                ChildPhotoStorage.importPhoto(context, uri, caption, state.currentUser)
+            } catch (e: IllegalStateException) {
+                Toast.makeText(context, e.message, Toast.LENGTH_LONG).show()
+                return@rememberLauncherForActivityResult
+            }
             state.addPhoto(photo)
             p2p?.sendPhoto(photo.id)
             caption = ""
@@ -926,15 +933,16 @@ private fun PhotoPicker(state: FamilyState) {
 
 private fun LazyListScope.babyTab(state: FamilyState) {
     item { Header(uiText("Šodienas ēdienreizes", "Today's meals")) }
-    items(state.meals.filter { it.epochDay == today() }, key = { it.id }) { MealRow(state, it) }
+    // A plan's linked meal has the plan's own id, so each list's keys carry its name.
+    items(state.meals.filter { it.epochDay == today() }, key = { "meal-${it.id}" }) { MealRow(state, it) }
     item { Header(uiText("Ēdienu plāns", "Meal plan"), uiText("Iepirkumi nonāk iepirkumu sarakstā", "What to buy goes to the shopping list")) }
-    items(state.mealPlans.toList(), key = { it.id }) { MealPlanCard(state, it) }
+    items(state.mealPlans.toList(), key = { "plan-${it.id}" }) { MealPlanCard(state, it) }
     item { MealPlanForm(state) }
     item { ChildProfile(state) }
     item { FoodGuidance(state) }
     item { Header(uiText("Foto", "Photos")) }
     item { PhotoPicker(state) }
-    items(state.photos.toList(), key = { it.id }) { PhotoRow(state, it) }
+    items(state.photos.toList(), key = { "photo-${it.id}" }) { PhotoRow(state, it) }
 }
 
 /**

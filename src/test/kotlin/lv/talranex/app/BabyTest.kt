@@ -36,6 +36,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "h3000dp")
@@ -72,12 +74,28 @@ class BabyTest {
         }
     }
 
-    @Test fun pickedPhotoIsListedAndDeleted() = launchAt("baby") { controller ->
+    @Test fun planForTodayShowsWithItsMealAndAStepWithoutMinutes() = launchAt("baby") {
+        type(0, "Porridge")
+        type(1, "12:30")
+        type(3, "Warm the milk")
+        rule.onNodeWithText("Add").performClick()
+        rule.onNodeWithText("${LocalDate.now()} 12:30  Porridge").assertExists()
+        rule.onNodeWithText("12:30  Porridge").assertExists()
+        rule.onNodeWithText("−1 min · Warm the milk").assertExists()
+    }
+
+    // Native graphics decode for real, as the start program draws: a text file is no photo.
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test fun pickedPhotoIsListedAndDeletedAndAFileThatIsNoImageIsRefused() = launchAt("baby") { controller ->
+        val shadow = shadowOf(controller.get())
+        val text = File(app.cacheDir, "notes.txt").apply { writeText("not a photo") }
+        rule.onNodeWithText("+ Add").performClick()
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(text)))
+        assertEquals("Neizdevās atvērt foto", ShadowToast.getTextOfLatestToast())
         val file = File(app.cacheDir, "picked.png")
         file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         type(8, "First steps")
         rule.onNodeWithText("+ Add").performClick()
-        val shadow = shadowOf(controller.get())
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         rule.onNodeWithText("First steps").assertExists()
         rule.onAllNodesWithContentDescription("Delete").onLast().performClick()

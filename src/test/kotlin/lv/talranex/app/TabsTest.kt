@@ -1,5 +1,6 @@
 package lv.talranex.app
 
+import android.content.Intent
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.assertIsSelected
@@ -66,5 +67,11 @@ class TabsTest {
         rule.onNode(hasText("Today") and isSelectable()).performClick()
         rule.onNodeWithText("09:00  Pediatrician · Calendar").performClick()
         rule.onNode(hasText("Calendar") and isSelectable()).assertIsSelected()
+    }
+
+    @Test fun sectionOpenedWhileSettingsIsOpenShowsItsTab() = launchAt("home") { controller ->
+        rule.onNodeWithContentDescription("Family").performClick()
+        controller.newIntent(Intent(controller.get(), MainActivity::class.java).putExtra("open_section", "shopping"))
+        rule.onNode(hasText("Shopping") and isSelectable()).assertIsSelected()
     }
 }
