@@ -14,13 +14,22 @@ import dev.onvoid.webrtc.RTCOfferOptions
 import dev.onvoid.webrtc.RTCPeerConnection
 import dev.onvoid.webrtc.RTCRtpReceiver
 import dev.onvoid.webrtc.RTCRtpTransceiver
+import dev.onvoid.webrtc.RTCRtpTransceiverDirection
+import dev.onvoid.webrtc.RTCRtpTransceiverInit
 import dev.onvoid.webrtc.RTCSdpType
 import dev.onvoid.webrtc.RTCSessionDescription
 import dev.onvoid.webrtc.RTCSignalingState
 import dev.onvoid.webrtc.SetSessionDescriptionObserver
+import dev.onvoid.webrtc.media.audio.AudioOptions
+import dev.onvoid.webrtc.media.video.CustomVideoSource
 import dev.onvoid.webrtc.media.video.VideoTrack as RtcVideoTrack
 
-class MediaConstraints
+class MediaConstraints {
+    class KeyValuePair(val key: String, val value: String)
+
+    @JvmField val mandatory = mutableListOf<KeyValuePair>()
+}
+
 class MediaStream internal constructor()
 
 class SessionDescription(@JvmField val type: Type, @JvmField val description: String) {
@@ -50,6 +59,7 @@ class RtpTransceiver internal constructor(transceiver: RTCRtpTransceiver) {
 
 class PeerConnection internal constructor() {
     internal lateinit var connection: RTCPeerConnection
+    internal lateinit var factory: dev.onvoid.webrtc.PeerConnectionFactory
 
     enum class SdpSemantics { PLAN_B, UNIFIED_PLAN }
     enum class SignalingState { STABLE, HAVE_LOCAL_OFFER, HAVE_LOCAL_PRANSWER, HAVE_REMOTE_OFFER, HAVE_REMOTE_PRANSWER, CLOSED }
@@ -104,8 +114,16 @@ class PeerConnection internal constructor() {
         override fun onTrack(transceiver: RTCRtpTransceiver) = observer.onTrack(RtpTransceiver(transceiver))
     }
 
-    fun createOffer(observer: SdpObserver, constraints: MediaConstraints?) =
+    /** OfferToReceiveAudio / OfferToReceiveVideo "true" add a receive-only transceiver of that kind if there is none, as in libwebrtc. */
+    fun createOffer(observer: SdpObserver, constraints: MediaConstraints?) {
+        constraints?.mandatory?.filter { it.value == "true" }?.forEach { pair ->
+            val kind = mapOf("OfferToReceiveAudio" to "audio", "OfferToReceiveVideo" to "video")[pair.key] ?: return@forEach
+            if (connection.transceivers.none { it.receiver.track?.kind == kind }) connection.addTransceiver(
+                if (kind == "video") factory.createVideoTrack(kind, CustomVideoSource()) else factory.createAudioTrack(kind, factory.createAudioSource(AudioOptions())),
+                RTCRtpTransceiverInit().apply { direction = RTCRtpTransceiverDirection.RECV_ONLY })
+        }
         connection.createOffer(RTCOfferOptions(), created(observer))
+    }
 
     fun createAnswer(observer: SdpObserver, constraints: MediaConstraints?) =
         connection.createAnswer(RTCAnswerOptions(), created(observer))

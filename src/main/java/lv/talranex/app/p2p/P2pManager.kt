@@ -453,7 +453,12 @@ class P2pManager(
             // callbacks run, so the next tick cannot start a second offer.
             val connection = createPeer(LiveLiterals.`Boolean$arg_0$call_createPeer$$$this$call_also$branch_1$if_1$fun_signalCycle$class_P2pManager`(), activeGeneration)
             offerSent = LiveLiterals.`Boolean$arg_0$call_$set_offerSent$$fun_$anonymous$$arg_0$call_also$branch_1$if_1$fun_signalCycle$class_P2pManager`()
-            connection.createOffer(OfferSuccessObserver(this, connection, activeGeneration, current), MediaConstraints())
+            connection.createOffer(OfferSuccessObserver(this, connection, activeGeneration, current), MediaConstraints().apply {
+                // Asks to receive even without local tracks, so an answering side that holds the
+                // camera can send it.
+                mandatory.add(MediaConstraints.KeyValuePair("OfferToReceiveAudio", "true"))
+                mandatory.add(MediaConstraints.KeyValuePair("OfferToReceiveVideo", "true"))
+            })
         }
         val poll = get(
             current.serverUrl,

@@ -23,12 +23,14 @@ import lv.talranex.app.model.FamilyState
 import lv.talranex.app.model.LoadType
 import lv.talranex.app.model.Owner
 import lv.talranex.app.security.DeviceIdentity
+import lv.talranex.app.security.SecurePreferences
 import lv.talranex.app.sync.RelaySettings
 import lv.talranex.app.sync.RelaySync
 import lv.talranex.app.sync.SyncPreview
 import lv.talranex.app.wipeStorage
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -139,6 +141,26 @@ class P2pTest {
                 rule.onNodeWithText("Allow").performClick()
                 await(15_000) { other.safetyStreamState == SafetyStreamState.ACTIVE_LOCAL }
                 await(15_000) { shows("Ģimenes locekļa tiešraide", substring = true) }
+            }
+        } finally {
+            other.stop()
+        }
+    }
+
+    /** The other way round: this phone (slot B) asks, the other (slot A, which makes the offers) allows and streams. */
+    @Test fun thisPhoneAsksTheOtherWhichAcceptsAndStreamsToIt() {
+        DeviceIdentity().publicKey
+        val other = P2pManager(otherPhone, {}, {}, {}, RelaySync(otherPhone)::importDirectTyping)
+        other.start(family)
+        try {
+            launch("safety") { activity ->
+                await(30_000) { shows("Direct connection") && other.status == P2pStatus.DIRECT }
+                assertEquals("A", SecurePreferences(otherPhone, "kopa_relay").getString("owner_slot", null))
+                await(10_000) { activity.p2p.requestSafetyStream(5) }
+                await(10_000) { other.pendingSafetyStreamUntil != null }
+                assertTrue(other.acceptSafetyStream())
+                await(15_000) { activity.p2p.safetyStreamState == SafetyStreamState.ACTIVE_LOCAL }
+                await(30_000) { other.safetyStreamState == SafetyStreamState.ACTIVE_REMOTE && other.remoteVideoTrack != null }
             }
         } finally {
             other.stop()
