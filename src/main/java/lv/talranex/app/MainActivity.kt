@@ -1072,19 +1072,21 @@ private fun LazyListScope.profileSection(state: FamilyState, relaySync: RelaySyn
         var myName by remember { mutableStateOf(state.myName()) }
         var first by remember { mutableStateOf(state.partnerOneName) }
         var second by remember { mutableStateOf(state.partnerTwoName) }
+        // After each save the fields show what the state holds, so one save does not undo the other.
+        val refresh = { myName = state.myName(); first = state.partnerOneName; second = state.partnerTwoName }
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(stringResource(R.string.profile_title), style = MaterialTheme.typography.titleMedium)
             OutlinedTextField(myName, { myName = it }, label = { Text(stringResource(R.string.your_name)) })
-            Button(onClick = { state.setMyName(myName) }) { Text(stringResource(R.string.save_my_name)) }
+            Button(onClick = { state.setMyName(myName); refresh() }) { Text(stringResource(R.string.save_my_name)) }
             OutlinedTextField(first, { first = it }, label = { Text(state.ownerName(Owner.ANNA)) })
             OutlinedTextField(second, { second = it }, label = { Text(state.ownerName(Owner.JANIS)) })
-            Button(onClick = { state.setPartnerNames(first, second) }) { Text(stringResource(R.string.save)) }
+            Button(onClick = { state.setPartnerNames(first, second); refresh() }) { Text(stringResource(R.string.save)) }
             Owner.members.take(2).forEach { owner ->
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     RadioButton(selected = state.currentUser == owner, onClick = {
                         state.chooseCurrentUser(owner)
                         relaySync.seedPreferredOwner(owner)
-                        myName = state.myName()
+                        refresh()
                     })
                     Text(state.ownerName(owner))
                 }
@@ -1129,10 +1131,13 @@ private fun ChatRow(state: FamilyState, message: ChatMessage) {
                 val label = stringResource(if (message.kind == ChatKind.IMAGE) R.string.image else if (message.kind == ChatKind.VIDEO) R.string.video else R.string.file)
                 Text("$label: ${message.attachmentName} (${message.sizeBytes / 1024} KB)")
                 val id = message.attachmentId
-                if (id != null && ChatAttachmentStorage.has(context, id)) {
+                // The row changes when a copy arrives and when its transfer is asked for again.
+                val stored = remember(id, state.attachmentRevision) { id != null && ChatAttachmentStorage.has(context, id) }
+                val suppressed = remember(id, AttachmentTransfers.state(id ?: 0L)) { id != null && policy.isAttachmentSuppressed(id) }
+                if (id != null && stored) {
                     TextButton(onClick = { openAttachment(context, message) }) { Text(message.attachmentName) }
-                } else if (id != null && policy.isAttachmentSuppressed(id)) {
-                    TextButton(onClick = { policy.allowAttachment(id) }) { Text(uiText("Lejupielādēt vēlreiz", "Download again")) }
+                } else if (id != null && suppressed) {
+                    TextButton(onClick = { policy.allowAttachment(id); AttachmentTransfers.retry(id) }) { Text(uiText("Lejupielādēt vēlreiz", "Download again")) }
                 }
             }
         }
@@ -1150,7 +1155,12 @@ private fun ChatComposer(state: FamilyState, relaySync: RelaySync, withLocation:
     var text by remember { mutableStateOf("") }
     val pick = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) {
-            val file = ChatAttachmentStorage.import(context, uri)
+            val file = try {
+                ChatAttachmentStorage.import(context, uri)
+            } catch (e: IllegalArgumentException) {
+                Toast.makeText(context, e.message, Toast.LENGTH_LONG).show()
+                return@rememberLauncherForActivityResult
+            }
             val kind = when {
                 file.mimeType.startsWith("image/") -> ChatKind.IMAGE
                 file.mimeType.startsWith("video/") -> ChatKind.VIDEO

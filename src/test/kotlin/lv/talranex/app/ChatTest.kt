@@ -7,17 +7,29 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.io.File
 import lv.talranex.app.chat.AttachmentTransfers
 import lv.talranex.app.chat.ChatAttachmentStorage
+import lv.talranex.app.model.ChatKind
+import lv.talranex.app.model.FamilyState
+import lv.talranex.app.model.Owner
+import lv.talranex.app.sync.RelaySettings
+import lv.talranex.app.sync.RelaySync
+import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -65,5 +77,37 @@ class ChatTest {
         rule.onNode(hasText("paused", substring = true)).assertExists()
         rule.onNodeWithText("Retry").performClick()
         rule.onNode(hasText("waiting", substring = true)).assertExists()
+    }
+
+    @Test fun fileFromTheOtherPhoneOpensInChatAndComesBackAfterCleanUp() {
+        val family = RelaySettings("https://relay.example", RelaySettings.newFamilyCode())
+        val phone = otherPhone(app)
+        val theirSync = RelaySync(phone).apply { saveSettings(family) }
+        val theirs = FamilyState(phone).apply { chooseCurrentUser(Owner.JANIS) }
+        val file = ChatAttachmentStorage.import(phone, Uri.fromFile(File(app.cacheDir, "list.txt").apply { writeText("milk, bread") }))
+        theirs.sendChatAttachment("list.txt", ChatKind.FILE, file.id, "list.txt", "text/plain", file.sizeBytes)
+        theirSync.syncBlocking(family, theirs)
+        RelaySync(app).saveSettings(family)
+        launchAt("chat") { controller ->
+            // This phone asks for the file through the relay; the other phone answers with its chunks.
+            var answered = true
+            val arrives = {
+                rule.waitUntil(30_000) {
+                    rule.mainClock.advanceTimeBy(1_000)
+                    shadowOf(Looper.getMainLooper()).idle()
+                    if (answered) answered = false.also { theirSync.receive(family, theirs) { answered = true } }
+                    rule.onAllNodesWithText("list.txt").fetchSemanticsNodes().isNotEmpty()
+                }
+            }
+            arrives()
+            rule.onNodeWithText("list.txt").performClick()
+            assertEquals(Intent.ACTION_VIEW, shadowOf(controller.get()).nextStartedActivity.action)
+            rule.onNodeWithContentDescription("Family").performClick()
+            rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Delete copies"))
+            rule.onNodeWithText("Delete copies").performClick()
+            rule.onNode(hasText("Chat") and isSelectable()).performClick()
+            rule.onNodeWithText("Download again").performClick()
+            arrives()
+        }
     }
 }

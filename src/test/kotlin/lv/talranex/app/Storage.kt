@@ -1,7 +1,9 @@
 package lv.talranex.app
 
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
+import android.content.SharedPreferences
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import java.util.concurrent.ExecutorService
@@ -31,4 +33,12 @@ fun FamilyState.flush() {
 fun launchAt(section: String, block: (ActivityController<MainActivity>) -> Unit) {
     val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("open_section", section)
     Robolectric.buildActivity(MainActivity::class.java, intent).setup().use(block)
+}
+
+/** The family's other phone in this JVM: its own preferences (so its own client id) and its own files. */
+fun otherPhone(context: Context): Context = object : ContextWrapper(context) {
+    override fun getApplicationContext(): Context = this
+    override fun getSharedPreferences(name: String, mode: Int): SharedPreferences = super.getSharedPreferences("other_$name", mode)
+    override fun getFilesDir(): File = File(super.getFilesDir(), "other").apply { mkdirs() }
+    override fun getCacheDir(): File = File(super.getCacheDir(), "other").apply { mkdirs() }
 }

@@ -4,9 +4,7 @@ import android.Manifest
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
-import android.content.ContextWrapper
 import android.content.Intent
-import android.content.SharedPreferences
 import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -19,6 +17,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.util.Base64
 import lv.talranex.app.MainActivity
 import lv.talranex.app.flush
+import lv.talranex.app.otherPhone
 import lv.talranex.app.model.FamilyState
 import lv.talranex.app.model.LoadType
 import lv.talranex.app.model.Owner
@@ -49,12 +48,7 @@ class P2pTest {
 
     @After fun wipe() = wipeStorage(context)
 
-    /** The other phone's storage: its preferences (and so its client id) are its own. */
-    private val otherPhone = object : ContextWrapper(context) {
-        override fun getApplicationContext(): Context = this
-        override fun getSharedPreferences(name: String, mode: Int): SharedPreferences =
-            super.getSharedPreferences("other_$name", mode)
-    }
+    private val otherPhone = otherPhone(context)
 
     private fun launch(section: String = "tasks", block: (MainActivity) -> Unit) {
         RelaySync(context).saveSettings(family)
@@ -147,7 +141,7 @@ class P2pTest {
         }
     }
 
-    /** The other way round: this phone (slot B) asks, the other (slot A, which makes the offers) allows and streams. */
+    /** The other way round: this phone (slot B) asks and streams; the other (slot A, which makes the offers) allows and views. */
     @Test fun thisPhoneAsksTheOtherWhichAcceptsAndStreamsToIt() {
         DeviceIdentity().publicKey
         val other = P2pManager(otherPhone, {}, {}, {}, RelaySync(otherPhone)::importDirectTyping)
