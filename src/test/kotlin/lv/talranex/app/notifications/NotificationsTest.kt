@@ -132,13 +132,19 @@ class NotificationsTest {
         allow()
         Robolectric.buildActivity(MainActivity::class.java).setup().use {
             show("Dienas žurnāls")
-            settings()
+            rule.onNodeWithContentDescription("Ģimene").performClick()
             show("English")
             rule.onNodeWithText("English").performClick()
             shadowOf(Looper.getMainLooper()).idle()
             show("Day log")
+            chat("Sveiki")
+            assertEquals("Section: Chat", posted.allNotifications.single().extras.getString(Notification.EXTRA_SUB_TEXT))
+            // Choosing Latvian again puts the string table's Latvian texts in the bottom bar.
+            settings()
+            show("Latviešu")
+            rule.onNodeWithText("Latviešu").performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            listOf("Šodien", "Darbi", "Kalendārs", "Mazulis", "Pirkumi", "Čats").forEach { rule.onNode(hasText(it) and isSelectable()).assertExists() }
         }
-        chat("Sveiki")
-        assertEquals("Section: Chat", posted.allNotifications.single().extras.getString(Notification.EXTRA_SUB_TEXT))
     }
 }
