@@ -136,6 +136,7 @@ import lv.talranex.app.sync.RelaySettings
 import lv.talranex.app.sync.RelaySync
 import lv.talranex.app.sync.SyncPreview
 import lv.talranex.app.sync.SyncProgress
+import lv.talranex.app.sync.SyncResult
 import lv.talranex.app.ui.theme.pine
 import org.webrtc.SurfaceViewRenderer
 
@@ -205,8 +206,8 @@ class MainActivity : ComponentActivity() {
     }
 
     // The section key is the tab's name in lower case; an unknown or missing key opens Home. An
-    // invite link in the intent's data joins this phone to that family: its settings are saved and
-    // the invite is claimed.
+    // invite link in the intent's data joins this phone to that family: the invite is claimed, and
+    // only once the relay accepts it are its settings saved and the direct link started on them.
     private fun open(intent: Intent?) {
         // The live-location notification opens Safety with a flag of its own.
         val section = if (intent?.getBooleanExtra(OpenSafetyExtra, false) == true) Tab.SAFETY.name.lowercase()
@@ -215,8 +216,11 @@ class MainActivity : ComponentActivity() {
         launch = LaunchRequest(launch.id + 1, section, invite, FamilyInviteLink.isInviteUri(intent?.data) && invite == null)
         tab = Tab.entries.firstOrNull { it.name.lowercase() == launch.startSection } ?: Tab.HOME
         launch.invite?.let { settings ->
-            relaySync.saveSettings(settings)
             relaySync.claimInvite(settings) { result ->
+                if (result.success) {
+                    relaySync.saveSettings(settings)
+                    p2p.start(settings)
+                }
                 Toast.makeText(this, if (result.success) getString(R.string.private_group_ready) else result.message, Toast.LENGTH_LONG).show()
             }
         }
@@ -969,6 +973,7 @@ private fun LazyListScope.familySyncSection(state: FamilyState, relaySync: Relay
         var preview by remember { mutableStateOf<SyncPreview?>(null) }
         var progress by remember { mutableStateOf<SyncProgress?>(null) }
         var result by remember { mutableStateOf<String?>(null) }
+        var joined by remember { mutableStateOf<SyncResult?>(null) }
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(stringResource(R.string.family_sync), style = MaterialTheme.typography.titleMedium)
             Text(uiText("Ģimenes kods", "Family code") + ": " + settings.familyCode)
@@ -985,6 +990,12 @@ private fun LazyListScope.familySyncSection(state: FamilyState, relaySync: Relay
             }
             progress?.let { LinearProgressIndicator(progress = { it.fraction }, modifier = Modifier.fillMaxWidth()) }
             result?.let { Text(it) }
+            Button(onClick = { joined = null; relaySync.join(settings) { joined = it } }) { Text(stringResource(R.string.check_connection)) }
+            joined?.let {
+                Text(it.message)
+                if (it.success) Text(if (it.peerOnline) uiText("Otrs tālrunis ir tiešsaistē", "The other phone is online") else uiText("Otrs tālrunis nav tiešsaistē", "The other phone is offline"))
+                it.assignedOwner?.let { owner -> Text(assignedTo(state, owner)) }
+            }
         }
     }
     item {
@@ -1091,10 +1102,13 @@ private fun LazyListScope.profileSection(state: FamilyState, relaySync: RelaySyn
                     Text(state.ownerName(owner))
                 }
             }
-            Text(relaySync.assignedOwner()?.let { uiText("Tornis šo tālruni piešķīra: ", "The relay assigned this phone to: ") + state.ownerName(it) } ?: stringResource(R.string.name_after_sync))
+            Text(relaySync.assignedOwner()?.let { assignedTo(state, it) } ?: stringResource(R.string.name_after_sync))
         }
     }
 }
+
+@Composable
+private fun assignedTo(state: FamilyState, owner: Owner) = uiText("Tornis šo tālruni piešķīra: ", "The relay assigned this phone to: ") + state.ownerName(owner)
 
 /**
  * Private to this file; the two values are its only cases, so a when over it needs no else branch.

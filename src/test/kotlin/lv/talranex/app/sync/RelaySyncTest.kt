@@ -39,6 +39,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Two phones of one family in one test: each RelaySync keeps the client id it was made with. */
 @RunWith(AndroidJUnit4::class)
@@ -133,6 +134,11 @@ class RelaySyncTest {
             rule.onNodeWithText("Family code: ${family.familyCode}").assertExists()
             rule.onNodeWithText("Receive").performClick()
             rule.waitUntil(10_000) { rule.onAllNodesWithText("Saņemtas ģimenes izmaiņas").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("Check connection").performClick()
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("Pievienots ģimenes telpai").fetchSemanticsNodes().isNotEmpty() }
+            // The first phone synced moments ago; this one took the second slot.
+            rule.onNodeWithText("The other phone is online").assertExists()
+            rule.onNodeWithText("The relay assigned this phone to: Partner", substring = true).assertExists()
         }
     }
 
@@ -161,7 +167,7 @@ class RelaySyncTest {
         val open = Intent(Intent.ACTION_VIEW, Uri.parse(link), context, MainActivity::class.java)
         Robolectric.buildActivity(MainActivity::class.java, open).setup().use {
             val janis = RelaySync(context)
-            assertEquals(family.familyCode, janis.loadSettings().familyCode)
+            awaitMain { janis.loadSettings().takeIf { it.familyCode == family.familyCode } }
             val devices = awaitMain { anna.devices().takeIf { it.size == 2 } }
             val janisId = devices.single { !it.current }.deviceId
             var revoked: SyncResult? = null
@@ -169,6 +175,31 @@ class RelaySyncTest {
             assertTrue(awaitMain { revoked }.success)
             val refused = runCatching { janis.syncBlocking(family, FamilyState(context)) }.exceptionOrNull()
             assertEquals("Šai ierīcei piekļuve ir atsaukta", refused?.message)
+        }
+    }
+
+    @Test fun aPhoneThatOpensAnUsedInviteKeepsItsOwnFamily() {
+        val annaState = FamilyState(context)
+        annaState.addTask("Nopirkt pienu", Owner.ANNA, recurring = false, loadType = LoadType.DO)
+        val anna = newPhone()
+        anna.syncBlocking(family, annaState)
+        var link: String? = null
+        anna.createInvite(family) { link = it.link }
+        val invite = FamilyInviteLink.parse(Uri.parse(awaitMain { link?.takeIf { it.isNotEmpty() } }))!!
+        var claimed: SyncResult? = null
+        newPhone(invite).claimInvite(invite) { claimed = it }
+        assertTrue(awaitMain { claimed }.success)
+
+        annaState.handOver()
+        val own = RelaySettings("https://relay.example", RelaySettings.newFamilyCode())
+        newPhone(own)
+        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link), context, MainActivity::class.java)).setup().use {
+            assertEquals("Ielūgums jau izmantots", awaitMain { ShadowToast.getTextOfLatestToast() })
+            val settings = RelaySync(context).loadSettings()
+            assertEquals(own.familyCode, settings.familyCode)
+            val state = FamilyState(context)
+            RelaySync(context).syncBlocking(settings, state)
+            assertTrue(state.tasks.none { it.title == "Nopirkt pienu" })
         }
     }
 
