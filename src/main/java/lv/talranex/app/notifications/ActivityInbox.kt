@@ -14,23 +14,8 @@ enum class ActivitySection(val key: String) {
     BABY(LiveLiterals.`String$arg-0$call-$init$$entry-BABY$class-ActivitySection`()),
 }
 
-/** The feed section an activity belongs to; the same groups as ActivityNotifier's categories. */
-fun activitySection(type: ActivityType): ActivitySection =
-    when (type) {
-        ActivityType.TASK_CREATED, ActivityType.TASK_UPDATED, ActivityType.TASK_DELETED,
-        ActivityType.TASK_ACCEPTED, ActivityType.TASK_COMPLETED, ActivityType.TASK_REOPENED,
-        -> ActivitySection.TASKS
-
-        ActivityType.CALENDAR_CREATED, ActivityType.CALENDAR_UPDATED, ActivityType.CALENDAR_DELETED,
-        -> ActivitySection.CALENDAR
-
-        ActivityType.SHOPPING_ADDED, ActivityType.SHOPPING_COMPLETED, ActivityType.SHOPPING_REOPENED,
-        -> ActivitySection.SHOPPING
-
-        ActivityType.BABY_MEAL_PLANNED, ActivityType.BABY_MEAL_UPDATED, ActivityType.BABY_MEAL_DELETED,
-        ActivityType.BABY_MEAL_COMPLETED, ActivityType.PHOTO_ADDED, ActivityType.PHOTO_DELETED,
-        -> ActivitySection.BABY
-    }
+/** The feed section an activity belongs to: the category ActivityNotifier posts it under. */
+fun activitySection(type: ActivityType): ActivitySection = ActivitySection.valueOf(ActivityNotifier.category(type).name)
 
 /**
  * What the activity centre has shown: per section, the time of the newest activity marked read.

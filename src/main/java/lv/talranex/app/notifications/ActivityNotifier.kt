@@ -109,7 +109,7 @@ object ActivityNotifier {
      * The when is exhaustive with no else branch, so adding an ActivityType value fails to compile
      * until it is mapped here. Photo events are grouped under BABY together with meal events.
      */
-    private fun category(type: ActivityType): NotificationCategory =
+    internal fun category(type: ActivityType): NotificationCategory =
         when (type) {
             ActivityType.TASK_CREATED, ActivityType.TASK_UPDATED, ActivityType.TASK_DELETED,
             ActivityType.TASK_ACCEPTED, ActivityType.TASK_COMPLETED, ActivityType.TASK_REOPENED,
