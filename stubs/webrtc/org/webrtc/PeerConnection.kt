@@ -20,8 +20,6 @@ import dev.onvoid.webrtc.RTCSdpType
 import dev.onvoid.webrtc.RTCSessionDescription
 import dev.onvoid.webrtc.RTCSignalingState
 import dev.onvoid.webrtc.SetSessionDescriptionObserver
-import dev.onvoid.webrtc.media.audio.AudioOptions
-import dev.onvoid.webrtc.media.video.CustomVideoSource
 import dev.onvoid.webrtc.media.video.VideoTrack as RtcVideoTrack
 
 class MediaConstraints {
@@ -59,7 +57,7 @@ class RtpTransceiver internal constructor(transceiver: RTCRtpTransceiver) {
 
 class PeerConnection internal constructor() {
     internal lateinit var connection: RTCPeerConnection
-    internal lateinit var factory: dev.onvoid.webrtc.PeerConnectionFactory
+    internal lateinit var factory: PeerConnectionFactory
 
     enum class SdpSemantics { PLAN_B, UNIFIED_PLAN }
     enum class SignalingState { STABLE, HAVE_LOCAL_OFFER, HAVE_LOCAL_PRANSWER, HAVE_REMOTE_OFFER, HAVE_REMOTE_PRANSWER, CLOSED }
@@ -117,13 +115,15 @@ class PeerConnection internal constructor() {
     /** OfferToReceiveAudio / OfferToReceiveVideo "true" add a receive-only transceiver of that kind if there is none, as in libwebrtc. */
     fun createOffer(observer: SdpObserver, constraints: MediaConstraints?) {
         constraints?.mandatory?.filter { it.value == "true" }?.forEach { pair ->
-            val kind = mapOf("OfferToReceiveAudio" to "audio", "OfferToReceiveVideo" to "video")[pair.key] ?: return@forEach
+            val kind = receiveKinds[pair.key] ?: return@forEach
             if (connection.transceivers.none { it.receiver.track?.kind == kind }) connection.addTransceiver(
-                if (kind == "video") factory.createVideoTrack(kind, CustomVideoSource()) else factory.createAudioTrack(kind, factory.createAudioSource(AudioOptions())),
+                (if (kind == "video") factory.createVideoTrack(kind, factory.createVideoSource(false)) else factory.createAudioTrack(kind, factory.createAudioSource(null))).track,
                 RTCRtpTransceiverInit().apply { direction = RTCRtpTransceiverDirection.RECV_ONLY })
         }
         connection.createOffer(RTCOfferOptions(), created(observer))
     }
+
+    private val receiveKinds = mapOf("OfferToReceiveAudio" to "audio", "OfferToReceiveVideo" to "video")
 
     fun createAnswer(observer: SdpObserver, constraints: MediaConstraints?) =
         connection.createAnswer(RTCAnswerOptions(), created(observer))

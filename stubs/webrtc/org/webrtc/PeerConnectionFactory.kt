@@ -53,7 +53,7 @@ class PeerConnectionFactory private constructor() {
     fun createPeerConnection(config: PeerConnection.RTCConfiguration, observer: PeerConnection.Observer): PeerConnection? {
         val rtc = RTCConfiguration()
         rtc.iceServers = config.iceServers.map { server -> RTCIceServer().also { it.urls = server.urls } }
-        val connection = PeerConnection().also { it.factory = factory }
+        val connection = PeerConnection().also { it.factory = this }
         connection.connection = factory.createPeerConnection(rtc, connection.forward(observer)) ?: return null
         return connection
     }
