@@ -822,9 +822,9 @@ private fun MealPlanForm(state: FamilyState, plan: BabyMealPlan? = null, onDone:
         }
         OutlinedTextField(steps, { steps = it }, Modifier.fillMaxWidth(), label = { Text(uiText("Soļi: minūtes pirms un darbs", "Steps: minutes before and task")) })
         Button(onClick = {
-            val parsed = steps.lines().filter { it.isNotBlank() }.map {
-                val minutes = it.trim().substringBefore(' ').toIntOrNull()
-                (minutes ?: 0) to if (minutes == null) it.trim() else it.trim().substringAfter(' ', it.trim())
+            val parsed = steps.lines().map { it.trim() }.filter { it.isNotEmpty() }.map { line ->
+                val minutes = line.substringBefore(' ').toIntOrNull()
+                (minutes ?: 0) to if (minutes == null) line else line.substringAfter(' ', line)
             }
             if (plan == null) {
                 if (state.addBabyMealPlan(today() + day, time, title, words(ingredients), buy, parsed)) {
