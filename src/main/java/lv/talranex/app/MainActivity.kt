@@ -1,6 +1,7 @@
 package lv.talranex.app
 
 import android.Manifest
+import android.content.ActivityNotFoundException
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -1127,7 +1128,11 @@ private val deliveryLabels = mapOf(
 // Opens a received attachment in the app that shows its type.
 private fun openAttachment(context: Context, message: ChatMessage) {
     val uri = FileProvider.getUriForFile(context, "${context.packageName}.files", ChatAttachmentStorage.file(context, message.attachmentId!!))
-    context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, message.mimeType).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
+    try {
+        context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, message.mimeType).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
+    } catch (e: ActivityNotFoundException) {
+        Toast.makeText(context, e.message, Toast.LENGTH_LONG).show()
+    }
 }
 
 @Composable

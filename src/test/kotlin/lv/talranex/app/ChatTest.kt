@@ -30,12 +30,14 @@ import lv.talranex.app.model.Owner
 import lv.talranex.app.sync.RelaySettings
 import lv.talranex.app.sync.RelaySync
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "h2000dp")
@@ -102,6 +104,10 @@ class ChatTest {
             arrives()
             rule.onNodeWithText("list.txt").performClick()
             assertEquals(Intent.ACTION_VIEW, shadowOf(controller.get()).nextStartedActivity.action)
+            // With no app that views a text file, opening it shows a message instead of failing.
+            shadowOf(app).checkActivities(true)
+            rule.onNodeWithText("list.txt").performClick()
+            assertNotNull(ShadowToast.getLatestToast())
             rule.onNodeWithContentDescription("Family").performClick()
             rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Delete copies"))
             rule.onNodeWithText("Delete copies").performClick()
