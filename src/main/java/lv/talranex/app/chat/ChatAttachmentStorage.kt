@@ -45,9 +45,12 @@ object ChatAttachmentStorage {
         }
         val mimeType = context.contentResolver.getType(uri)
             ?: "application/octet-stream"
-        // The id is the import time in milliseconds and also the file name, so two imports in the
-        // same millisecond share one file.
-        val id = System.currentTimeMillis()
+        // The id starts at the import time in milliseconds and is also the file name; it is
+        // raised until a new file can be created, so each import gets its own file.
+        var id = System.currentTimeMillis()
+        while (!file(context, id).createNewFile()) {
+            id++
+        }
         val destination = file(context, id)
         var totalBytes = 0L
         try {
