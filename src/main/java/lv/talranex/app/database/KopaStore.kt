@@ -26,10 +26,12 @@ class KopaStore(context: Context) {
 
     fun activeRecords(): List<StoredRecord> = dao.activeState().mapNotNull(::decode)
 
-    fun tombstones(): List<Tombstone> = cachedTombstones ?: dao.allState()
-        .filter { it.deleted }
-        .map { Tombstone(it.entityType, it.entityId, it.updatedAt, it.version) }
-        .also { cachedTombstones = it }
+    fun tombstones(): List<Tombstone> = cachedTombstones ?: database.runInTransaction<List<Tombstone>> {
+        dao.allState()
+            .filter { it.deleted }
+            .map { Tombstone(it.entityType, it.entityId, it.updatedAt, it.version) }
+            .also { cachedTombstones = it }
+    }
 
     /** A task deleted here stays deleted: its tombstone blocks it from coming back with a snapshot. */
     fun isBlockedTaskId(id: Long): Boolean = tombstones().any { it.type == "task" && it.id == id }
@@ -71,14 +73,14 @@ class KopaStore(context: Context) {
         writer.execute { synchronize(stable, recordOperations) }
     }
 
-    fun applyRemoteTombstone(tombstone: Tombstone): Boolean {
+    fun applyRemoteTombstone(tombstone: Tombstone): Boolean = database.runInTransaction<Boolean> {
         val local = dao.state(tombstone.type, tombstone.id)
         // A newer local state wins over the remote deletion
-        if (local != null && (local.version > tombstone.version || local.updatedAt > tombstone.deletedAt)) return false
+        if (local != null && (local.version > tombstone.version || local.updatedAt > tombstone.deletedAt)) return@runInTransaction false
         dao.upsertState(StateEntity(tombstone.type, tombstone.id, "", tombstone.deletedAt, tombstone.version, true))
         // Clears the cache so the next tombstones() call rereads the new deletion.
         cachedTombstones = null
-        return true
+        true
     }
 
     fun pendingOperations(): List<OperationEntity> = dao.pendingOperations()
