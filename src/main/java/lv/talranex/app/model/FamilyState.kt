@@ -614,11 +614,12 @@ class FamilyState(context: Context) {
                 !it.checked && it.title.equals(ingredient, ignoreCase = `LiveLiterals$FamilyStateKt`.`Boolean$arg_1$call_equals$branch$fun_$anonymous$$arg_0$call_none$cond$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_updateMealPlan$class_FamilyState`())
             }
             if (!already) {
-                // The id is derived from planId and the ingredient's position in cleanBuy, so it
-                // stays the same when the plan is saved again with the same list.
+                // The id is derived from planId and the ingredient's position in cleanBuy; when an
+                // item already holds that id, a fresh unique id is used instead.
                 shopping.add(
                     ShoppingItem(
-                        id = planId * `LiveLiterals$FamilyStateKt`.`Int$arg_0$call_times$$this$call_plus$$this$call_plus$arg_0$call_$init$$arg_0$call_plusAssign$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_updateMealPlan$class_FamilyState`() + index + `LiveLiterals$FamilyStateKt`.`Int$arg_0$call_plus$arg_0$call_$init$$arg_0$call_plusAssign$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_updateMealPlan$class_FamilyState`(),
+                        id = (planId * `LiveLiterals$FamilyStateKt`.`Int$arg_0$call_times$$this$call_plus$$this$call_plus$arg_0$call_$init$$arg_0$call_plusAssign$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_updateMealPlan$class_FamilyState`() + index + `LiveLiterals$FamilyStateKt`.`Int$arg_0$call_plus$arg_0$call_$init$$arg_0$call_plusAssign$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_updateMealPlan$class_FamilyState`())
+                            .takeIf { candidate -> shopping.none { it.id == candidate } } ?: nextUniqueId(shopping.map { it.id }),
                         title = ingredient,
                         category = `LiveLiterals$FamilyStateKt`.`String$arg_2$call_$init$$arg_0$call_plusAssign$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_updateMealPlan$class_FamilyState`(),
                     ),

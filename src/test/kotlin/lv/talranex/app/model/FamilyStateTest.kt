@@ -96,6 +96,16 @@ class FamilyStateTest {
         assertTrue(state.meals.isEmpty())
     }
 
+    @Test fun aPlanSavedAgainAfterItsItemWasBoughtListsTheItemAgainUnderItsOwnId() {
+        val state = FamilyState(context)
+        state.addBabyMealPlan(today, "12:30", "Dārzeņu zupa", listOf("burkāns"), setOf("burkāns"), emptyList())
+        state.toggleShopping(state.shopping.single { it.title == "burkāns" }.id)
+        state.updateMealPlan(state.mealPlans.single().id, today, "12:30", "Dārzeņu zupa", listOf("burkāns"), listOf("burkāns"), emptyList())
+
+        assertEquals(2, state.shopping.filter { it.title == "burkāns" }.map { it.id }.distinct().size)
+        state.flush()
+    }
+
     @Test fun purchasedItemsAreKeptOnTheDayTheyWereBoughtAndPurgedAfter() {
         val state = FamilyState(context)
         state.addShopping("Sviests")
