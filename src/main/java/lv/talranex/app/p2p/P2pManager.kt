@@ -220,12 +220,12 @@ class P2pManager(
     }
 
     /**
-     * Family codes shorter than six characters never reach the relay: the manager just reports
-     * OFF.
+     * Family codes shorter than six characters never reach the relay: the manager stops any
+     * running session and reports OFF.
      */
     fun start(newSettings: RelaySettings) {
         if (newSettings.familyCode.length < 6 || clientId.isBlank()) {
-            updateStatus(P2pStatus.OFF)
+            stop()
             return
         }
         // Calling start() again with the same settings while the executor is still running does
@@ -323,9 +323,10 @@ class P2pManager(
         // Ceiling division. For example, 2500 bytes with a chunk size of 1000 gives (2500 + 999) /
         // 1000 = 3 chunks. An empty file gives 0 chunks, so only the hash is sent.
         val chunkCount = (bytes.size + chunkSize - LiveLiterals.`Int$arg_0$call_minus$$this$call_div$val_total$fun_sendPhoto$class_P2pManager`()) / chunkSize
-        // Unlike sendChatAttachment, this loop never waits for buffer space. A large photo can hit
-        // the buffer limit in sendApplication and stop partway.
+        // Like sendChatAttachment, this loop waits for buffer space before each chunk, so a large
+        // photo does not hit the buffer limit in sendApplication.
         for (index in 0 until chunkCount) {
+            if (!waitForChannelCapacity()) return false
             val from = index * chunkSize
             val to = minOf(bytes.size, from + chunkSize)
             val data = Base64.encodeToString(bytes.copyOfRange(from, to), Base64.NO_WRAP)

@@ -107,6 +107,10 @@ class P2pTest {
 
                 await(10_000) { activity.p2p.sendTyping(true) }
                 await(10_000) { otherSync.peerTyping }
+
+                // The other phone's family code is cleared: its session ends, so the link drops here too.
+                other.start(RelaySettings(family.serverUrl, ""))
+                await(30_000) { !shows("Direct connection") }
             }
         } finally {
             other.stop()
