@@ -49,9 +49,10 @@ object ChildPhotoStorage {
         // never recycled twice.
         if (scaled !== decoded) scaled.recycle()
         decoded.recycle()
-        // The current time in milliseconds serves as both the photo id and the file name, so two
-        // imports in the same millisecond would share one file.
-        val photoId = System.currentTimeMillis()
+        // The photo id, also the file name, starts at the current time in milliseconds and is
+        // raised until a new file can be created, so each import gets its own file.
+        var photoId = System.currentTimeMillis()
+        while (!file(context, photoId).createNewFile()) photoId++
         file(context, photoId).writeBytes(bytes)
         return ChildPhoto(photoId, photoId, caption.trim(), addedBy)
     }
