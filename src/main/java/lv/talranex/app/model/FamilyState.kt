@@ -881,7 +881,7 @@ class FamilyState(context: Context) {
             sentAt = System.currentTimeMillis()
         )
         // Keeps only the newest 200 messages by dropping from the front, which holds the oldest.
-        while (chat.size > 200) chat.removeAt(0)
+        while (chat.size > MAX_CHAT) chat.removeAt(0)
         save()
     }
 
@@ -1059,7 +1059,7 @@ class FamilyState(context: Context) {
     }
 
     private fun trimChatAndSave() {
-        while (chat.size > 200) chat.removeAt(0)
+        while (chat.size > MAX_CHAT) chat.removeAt(0)
         save()
     }
 
@@ -1080,7 +1080,7 @@ class FamilyState(context: Context) {
             occurredAt = timestamp
         )
         // Activities are capped at 200 the same way, but this method does not save.
-        while (activities.size > 200) activities.removeAt(0)
+        while (activities.size > MAX_ACTIVITIES) activities.removeAt(0)
     }
 
     private fun nextUniqueId(existingIds: Iterable<Long>): Long {
@@ -1139,7 +1139,7 @@ class FamilyState(context: Context) {
     fun importSnapshot(snapshot: String): Boolean {
         // Rejects input without the KOPA1 header line or longer than 512 × 1024 characters
         // (String.length counts chars, not bytes) before any line is scanned.
-        if (!snapshot.startsWith("KOPA1\n") || snapshot.length > 512 * 1024) return false
+        if (!snapshot.startsWith("$SYNC_SNAPSHOT_HEADER\n") || snapshot.length > MAX_SNAPSHOT_CHARS) return false
         // Tasks whose ids the store has blocked are dropped here, so a snapshot cannot bring them
         // back.
         val incomingTasks = snapshot.lineSequence().filter { it.startsWith("task\t") }.take(2_000)
@@ -1267,7 +1267,7 @@ class FamilyState(context: Context) {
         chat.sortBy { it.id }
         // After the ascending id sort, removing index 0 drops the lowest ids first. With 230
         // messages, the 30 smallest ids go.
-        while (chat.size > 200) chat.removeAt(0)
+        while (chat.size > MAX_CHAT) chat.removeAt(0)
         incomingCalendar.forEach { incoming -> if (calendar.none { it.id == incoming.id }) calendar.add(incoming) }
         calendar.sortWith(compareBy<CalendarItem>({ it.epochDay }, { it.id }))
         incomingMeals.forEach { incoming ->
@@ -1292,11 +1292,11 @@ class FamilyState(context: Context) {
         mealPlans.sortWith(compareBy<BabyMealPlan>({ it.epochDay }, { it.id }))
         incomingActivities.forEach { incoming -> if (activities.none { it.id == incoming.id }) activities.add(incoming) }
         activities.sortBy { it.id }
-        while (activities.size > 200) activities.removeAt(0)
+        while (activities.size > MAX_ACTIVITIES) activities.removeAt(0)
         incomingPhotos.forEach { incoming -> if (photos.none { it.id == incoming.id }) photos.add(incoming) }
         photos.sortByDescending { it.capturedAt }
         // Photos are ordered newest first, so trimming from the end drops the oldest.
-        while (photos.size > 2_000) photos.removeAt(photos.lastIndex)
+        while (photos.size > MAX_PHOTOS) photos.removeAt(photos.lastIndex)
         incomingSafety.forEach { incoming ->
             val local = safetySignals.firstOrNull { it.owner == incoming.owner }
             // Merging is per owner. An incoming signal wins only when its updatedAt is strictly
@@ -1308,14 +1308,14 @@ class FamilyState(context: Context) {
         // Trimming happens after the tombstones are applied, so deleted items do not count against
         // the caps. The descending sort makes the lowest ids the ones removed.
         tasks.sortByDescending { it.id }
-        while (tasks.size > 2_000) { tasks.removeAt(tasks.lastIndex) }
+        while (tasks.size > MAX_TASKS) { tasks.removeAt(tasks.lastIndex) }
         shopping.sortByDescending { it.id }
-        while (shopping.size > 1_000) { shopping.removeAt(shopping.lastIndex) }
+        while (shopping.size > MAX_SHOPPING) { shopping.removeAt(shopping.lastIndex) }
         // This re-sorts the calendar newest first, replacing the ascending order set earlier,
         // before trimming the oldest entries past 2,000.
-        calendar.sortWith(ImportCalendarDescending<CalendarItem>().thenByDescending { it.id }); while (calendar.size > 2_000) { calendar.removeAt(calendar.lastIndex) }
-        meals.sortWith(ImportMealDescending<Meal>().thenByDescending { it.id }); while (meals.size > 5_000) { meals.removeAt(meals.lastIndex) }
-        mealPlans.sortWith(compareByDescending<BabyMealPlan> { it.epochDay }.thenByDescending { it.id }); while (mealPlans.size > 1_000) { mealPlans.removeAt(mealPlans.lastIndex) }
+        calendar.sortWith(ImportCalendarDescending<CalendarItem>().thenByDescending { it.id }); while (calendar.size > MAX_CALENDAR) { calendar.removeAt(calendar.lastIndex) }
+        meals.sortWith(ImportMealDescending<Meal>().thenByDescending { it.id }); while (meals.size > MAX_MEALS) { meals.removeAt(meals.lastIndex) }
+        mealPlans.sortWith(compareByDescending<BabyMealPlan> { it.epochDay }.thenByDescending { it.id }); while (mealPlans.size > MAX_MEAL_PLANS) { mealPlans.removeAt(mealPlans.lastIndex) }
         removeOldPurchased(); save(); suppressOperations = false
         // Runs after save and once the flag is cleared. It schedules a reminder for every meal
         // plan held, not only the imported ones.
