@@ -699,7 +699,7 @@ class P2pManager(
                 val total = parts.getOrNull(LiveLiterals.`Int$arg_0$call_getOrNull$val_tmp13_safe_receiver$val_tmp14_elvis_lhs$val_total$branch_3$if$fun_handleApplicationMessage$class_P2pManager`())?.toIntOrNull() ?: return
                 // Bounds check before any write: a positive id, a total within the cap, and an
                 // index inside the total. This limits the disk one transfer can use.
-                if (id <= 0L || total !in 1..1400 || index !in LiveLiterals.`Int$$$this$call_until$$this$call_contains$$this$call_not$else$cond$if_1$branch_3$if$fun_handleApplicationMessage$class_P2pManager`() until total) return
+                if (id <= 0L || total !in 1..ChatAttachmentStorage.MAX_PARTS || index !in LiveLiterals.`Int$$$this$call_until$$this$call_contains$$this$call_not$else$cond$if_1$branch_3$if$fun_handleApplicationMessage$class_P2pManager`() until total) return
                 val bytes = runCatching { Base64.decode(parts[LiveLiterals.`Int$arg_0$call_get$arg_0$call_decode$fun_$anonymous$$arg_0$call_runCatching$$this$call_getOrNull$val_tmp15_elvis_lhs$val_decoded$branch_3$if$fun_handleApplicationMessage$class_P2pManager`()], Base64.NO_WRAP) }.getOrNull() ?: return
                 // An empty chunk or one above the size cap is rejected. The cap must be at least
                 // the sender's chunk size.
@@ -775,7 +775,7 @@ class P2pManager(
                 val total = parts.getOrNull(LiveLiterals.`Int$arg_0$call_getOrNull$val_tmp24_safe_receiver$val_tmp25_elvis_lhs$val_total$branch_5$if$fun_handleApplicationMessage$class_P2pManager`())?.toIntOrNull() ?: return
                 // Photos allow half the chunk count of attachments, which gives them a lower size
                 // ceiling.
-                if (id <= 0L || total !in 1..700 || index !in LiveLiterals.`Int$$$this$call_until$$this$call_contains$$this$call_not$else$cond$if_1$branch_5$if$fun_handleApplicationMessage$class_P2pManager`() until total) return
+                if (id <= 0L || total !in 1..ChildPhotoStorage.MAX_PARTS || index !in LiveLiterals.`Int$$$this$call_until$$this$call_contains$$this$call_not$else$cond$if_1$branch_5$if$fun_handleApplicationMessage$class_P2pManager`() until total) return
                 val bytes = runCatching { Base64.decode(parts[LiveLiterals.`Int$arg_0$call_get$arg_0$call_decode$fun_$anonymous$$arg_0$call_runCatching$$this$call_getOrNull$val_tmp26_elvis_lhs$val_decoded$branch_5$if$fun_handleApplicationMessage$class_P2pManager`()], Base64.NO_WRAP) }.getOrNull() ?: return
                 if (bytes.isEmpty() || bytes.size > LiveLiterals.`Int$$this$call_times$arg_1$call_greater$else$cond$if_2$branch_5$if$fun_handleApplicationMessage$class_P2pManager`() * LiveLiterals.`Int$arg_0$call_times$arg_1$call_greater$else$cond$if_2$branch_5$if$fun_handleApplicationMessage$class_P2pManager`()) return
                 val directory = File(appContext.cacheDir, LiveLiterals.`String$0$str$arg_1$call_$init$$$$this$call_apply$val_dir$branch_5$if$fun_handleApplicationMessage$class_P2pManager`() + id)

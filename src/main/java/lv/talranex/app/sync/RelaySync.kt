@@ -1132,7 +1132,7 @@ class RelaySync(context: Context) {
             val total = parts[3].toIntOrNull() ?: return@forEach
             // Rejects unknown ids, more than 700 chunks and indexes outside 0 until total before
             // anything touches disk, so a malformed header cannot create stray chunk files.
-            if (photoId <= 0L || total !in 1..700 || index !in 0 until total) return@forEach
+            if (photoId <= 0L || total !in 1..ChildPhotoStorage.MAX_PARTS || index !in 0 until total) return@forEach
             val bytes = runCatching { Base64.decode(parts[4], Base64.NO_WRAP) }.getOrNull() ?: return@forEach
             // Empty chunks and chunks above twice maxChunkLength are dropped before writing.
             if (bytes.isEmpty() || bytes.size > maxChunkLength * 2) return@forEach
