@@ -12,7 +12,6 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 import java.nio.ByteBuffer
-import java.security.MessageDigest
 import java.security.SecureRandom
 import java.util.Locale
 import java.util.concurrent.Executors
@@ -94,6 +93,8 @@ class P2pManager(
      */
     @Volatile private var cachedKey: SecretKeySpec? = null
     @Volatile private var cachedKeyCode: String? = null
+    // The last room id with the normalized code it came from, published together.
+    @Volatile private var cachedRoomId: Pair<String, String>? = null
     @Volatile internal var settings: RelaySettings? = null
     private var offerSent = false
     /**
@@ -1057,13 +1058,22 @@ class P2pManager(
 
     /**
      * The room id is a truncated hex hash of the trimmed, lowercased code, so codes differing only
-     * in case or surrounding spaces join the same room. The raw code never goes to the relay.
+     * in case or surrounding spaces join the same room. The raw code never goes to the relay, and
+     * the hash is PBKDF2 like the key's (with the room tag as salt), so a short code can't be
+     * guessed back from the id quickly. The last id is reused while the code stays the same.
      */
     private fun roomId(code: String): String {
-        return LiveLiterals.`String$$this$call_plus$fun_roomId$class_P2pManager`() + MessageDigest.getInstance(LiveLiterals.`String$arg_0$call_getInstance$$this$call_digest$$$this$call_joinToString$$$this$call_take$arg_0$call_plus$fun_roomId$class_P2pManager`())
-            .digest((LiveLiterals.`String$0$str$$$this$call_toByteArray$arg_0$call_digest$$$this$call_joinToString$$$this$call_take$arg_0$call_plus$fun_roomId$class_P2pManager`() + code.trim().lowercase(Locale.ROOT)).toByteArray(Charsets.UTF_8))
+        val normalized = code.trim().lowercase(Locale.ROOT)
+        cachedRoomId?.let { (cachedCode, room) -> if (cachedCode == normalized) return room }
+        return (LiveLiterals.`String$$this$call_plus$fun_roomId$class_P2pManager`() + SecretKeyFactory.getInstance(LiveLiterals.`String$arg_0$call_getInstance$$this$call_generateSecret$$this$call_getEncoded$arg_0$call_$init$$$$this$call_also$fun_$anonymous$$arg_0$call_run$branch$when$fun_$anonymous$$arg_1$call_synchronized$fun_key$class_P2pManager`())
+            .generateSecret(PBEKeySpec(
+                normalized.toCharArray(),
+                LiveLiterals.`String$0$str$$$this$call_toByteArray$arg_0$call_digest$$$this$call_joinToString$$$this$call_take$arg_0$call_plus$fun_roomId$class_P2pManager`().toByteArray(Charsets.UTF_8),
+                LiveLiterals.`Int$arg_2$call_$init$$val_spec$fun_$anonymous$$arg_0$call_run$branch$when$fun_$anonymous$$arg_1$call_synchronized$fun_key$class_P2pManager`(),
+                LiveLiterals.`Int$arg_3$call_$init$$val_spec$fun_$anonymous$$arg_0$call_run$branch$when$fun_$anonymous$$arg_1$call_synchronized$fun_key$class_P2pManager`()
+            )).encoded
             .joinToString(LiveLiterals.`String$arg_0$call_joinToString$$$this$call_take$arg_0$call_plus$fun_roomId$class_P2pManager`(), transform = RoomIdByteFormatter)
-            .take(LiveLiterals.`Int$arg_0$call_take$arg_0$call_plus$fun_roomId$class_P2pManager`())
+            .take(LiveLiterals.`Int$arg_0$call_take$arg_0$call_plus$fun_roomId$class_P2pManager`())).also { cachedRoomId = normalized to it }
     }
 
     /**

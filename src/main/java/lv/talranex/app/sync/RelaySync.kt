@@ -109,6 +109,10 @@ class RelaySync(context: Context) {
 
     @Volatile
     private var cachedKey: SecretKeySpec? = null
+
+    // The last room id with the normalized code it came from, published together.
+    @Volatile
+    private var cachedRoomId: Pair<String, String>? = null
     private var lastTypingSent = false
     private var lastTypingSentAt = 0L
 
@@ -1478,8 +1482,15 @@ class RelaySync(context: Context) {
      * code is trimmed and lowercased first, so " ABC" and "abc" map to the same room.
      */
     private fun roomId(code: String): String {
-        // Only the first roomHashLength characters of the digest are kept, after the prefix.
-        return roomIdPrefix + sha256(roomHashSalt + code.trim().lowercase()).take(roomHashLength)
+        val normalized = code.trim().lowercase()
+        cachedRoomId?.let { (cachedCode, room) -> if (cachedCode == normalized) return room }
+        // PBKDF2 like the key, with the room salt, so a short code can't be guessed back from the
+        // id quickly; P2pManager derives the same id.
+        val spec = PBEKeySpec(normalized.toCharArray(), roomHashSalt.toByteArray(Charsets.UTF_8), LiveLiteralsRelaySync.keyIterations, LiveLiteralsRelaySync.keyLength)
+        val hash = SecretKeyFactory.getInstance(LiveLiteralsRelaySync.keyFactoryAlgorithm).generateSecret(spec).encoded
+            .joinToString(LiveLiteralsRelaySync.hexSeparator) { byte -> "%02x".format(byte) }
+        // Only the first roomHashLength characters of the hash are kept, after the prefix.
+        return (roomIdPrefix + hash.take(roomHashLength)).also { cachedRoomId = normalized to it }
     }
 
     /**
