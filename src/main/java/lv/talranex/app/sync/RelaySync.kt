@@ -15,7 +15,6 @@ import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 import java.security.InvalidAlgorithmParameterException
 import java.security.InvalidKeyException
-import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.security.SecureRandom
 import java.security.spec.InvalidKeySpecException
@@ -1666,10 +1665,6 @@ class RelaySync(context: Context) {
             }
         }
     }
-
-    private fun sha256(value: String): String = MessageDigest.getInstance(LiveLiteralsRelaySync.digestAlgorithm)
-        .digest(value.toByteArray(Charsets.UTF_8))
-        .joinToString(LiveLiteralsRelaySync.hexSeparator) { byte -> "%02x".format(byte) }
 
     private fun post(base: String, path: String, body: JSONObject, readTimeoutMs: Int = LiveLiteralsRelaySync.postReadTimeoutMs): JSONObject =
         request(base, path, LiveLiteralsRelaySync.postMethod, body.toString(), readTimeoutMs)
