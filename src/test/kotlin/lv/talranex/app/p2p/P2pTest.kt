@@ -151,8 +151,7 @@ class P2pTest {
         val other = P2pManager(otherPhone, {}, {}, {}, RelaySync(otherPhone)::importDirectTyping)
         other.start(family)
         // The other phone joins the room before this one starts, so it takes slot A.
-        val deadline = System.currentTimeMillis() + 30_000
-        while (SecurePreferences(otherPhone, "kopa_relay").getString("owner_slot", null) == null && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        await(30_000) { SecurePreferences(otherPhone, "kopa_relay").getString("owner_slot", null) != null }
         try {
             launch("safety") { activity ->
                 await(30_000) { shows("Direct connection") && other.status == P2pStatus.DIRECT }
